@@ -1,0 +1,48 @@
+package app.ads;
+
+import android.app.Activity;
+
+import com.calmezo.celebrityvideocall.fakevideocall.ads.MyApplication;
+
+// FullScreenCallback class
+public class FullScreenCallback extends l4.h_2{
+
+    public final Activity activity;
+    public final AdManager adManager;
+
+    public FullScreenCallback(AdManager adManager,Activity activity) {
+        this.adManager = adManager;
+        this.activity = activity;
+    }
+
+    /**
+     * Dismissal clears the shown ad so showInterstitial will not reuse it, reloads when the
+     * secondary network is Google, and fires the dismiss listener once.
+     */
+    @Override
+    public void a() {
+        adManager.adMobInterstitial = null;
+        if(MyApplication.adNetworkSecondary.equalsIgnoreCase("Google")) {
+            adManager.loadAdMobInterstitial(activity);
+        }
+        if (adManager.listener != null) {
+            adManager.listener.onDismissed();
+            adManager.listener = null;
+        }
+    }
+
+    /**
+     * Both remaining callbacks also drop the ad, and neither one reloads.
+     */
+    @Override
+    public void b(com.google.android.gms.ads.a_2 adError) {
+        adManager.adMobInterstitial = null;
+    }
+
+    @Override
+    public void c() {
+        adManager.adMobInterstitial = null;
+
+    }
+
+}

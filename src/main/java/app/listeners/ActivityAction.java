@@ -1,0 +1,263 @@
+package app.listeners;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.calmezo.celebrityvideocall.fakevideocall.ActivityAdviceOneNew;
+import com.calmezo.celebrityvideocall.fakevideocall.ActivityInfo;
+import com.calmezo.celebrityvideocall.fakevideocall.ActivityInfoNewOne;
+import com.calmezo.celebrityvideocall.fakevideocall.ActivityMAckCallNew;
+import com.calmezo.celebrityvideocall.fakevideocall.ActivityRoom1;
+import com.calmezo.celebrityvideocall.fakevideocall.MainActivity;
+import com.calmezo.celebrityvideocall.fakevideocall.VideoCallingModule.ChooseAge;
+import com.calmezo.celebrityvideocall.fakevideocall.VideoCallingModule.EnterName;
+import com.calmezo.celebrityvideocall.fakevideocall.VideoCallingModule.JoinVideoCall;
+import com.calmezo.celebrityvideocall.fakevideocall.VideoCallingModule.MakeVideoCall;
+import com.calmezo.celebrityvideocall.fakevideocall.VideoCallingModule.SelectGender;
+import com.calmezo.celebrityvideocall.fakevideocall.ads.MyApplication;
+import com.calmezo.celebrityvideocall.fakevideocall.ads.SplashActivity;
+import com.calmezo.celebrityvideocall.fakevideocall.fackcall.AddYourContactActivity;
+import com.calmezo.celebrityvideocall.fakevideocall.fackcall.DialerScreenActivity;
+import com.calmezo.celebrityvideocall.fakevideocall.fackcall.SchedualWithGirlVideoCallActivity;
+
+import java.util.Objects;
+import java.util.regex.Pattern;
+
+import app.ads.AdManager;
+import app.navigation.ActivityHolder;
+import v2.f0_2;
+import v2.i0_2;
+
+/**
+ * One class serves several callback interfaces. Each constructor fixes kind by argument type, and
+ * each callback casts target to the type its kind implies. A mismatched instance fails with
+ * ClassCastException.
+ */
+public final class ActivityAction implements AdManager.AdDismissListener, z4.b_2.b_3, MyApplication.AdCompletionListener, v2.d_2.b_2, i4.h_2.a_2, k3.f_2.g_2 {
+    // Selects which of the bundled callbacks this instance carries out.
+    public final int kind;
+    /**
+     * Holds the constructor argument. Its runtime type must match kind, because every callback
+     * casts it without checking.
+     */
+    public final Object target;
+
+    public ActivityAction(Activity target) {
+        this.kind = 9;
+        this.target = target;
+    }
+
+    public ActivityAction(ActivityAdviceOneNew target) {
+        this.kind = 0;
+        this.target = target;
+    }
+
+    public ActivityAction(ActivityInfo target) {
+        this.kind = 1;
+        this.target = target;
+    }
+
+    public ActivityAction(ActivityInfoNewOne target) {
+        this.kind = 2;
+        this.target = target;
+    }
+
+    public ActivityAction(ActivityMAckCallNew target) {
+        this.kind = 3;
+        this.target = target;
+    }
+
+    public ActivityAction(ChooseAge target) {
+        this.kind = 4;
+        this.target = target;
+    }
+
+    public ActivityAction(EnterName target) {
+        this.kind = 5;
+        this.target = target;
+    }
+
+    public ActivityAction(MakeVideoCall.CallAnimatorListener target) {
+        this.kind = 7;
+        this.target = target;
+    }
+
+    public ActivityAction(SelectGender target) {
+        this.kind = 8;
+        this.target = target;
+    }
+
+    public ActivityAction(SplashActivity target) {
+        this.kind = 10;
+        this.target = target;
+    }
+
+    public ActivityAction(DialerScreenActivity target) {
+        this.kind = 11;
+        this.target = target;
+    }
+
+    public ActivityAction(SchedualWithGirlVideoCallActivity target) {
+        this.kind = 12;
+        this.target = target;
+    }
+
+    public ActivityAction(ActivityHolder target) {
+        this.kind = 6;
+        this.target = target;
+    }
+
+    public ActivityAction(f0_2 target) {
+        this.kind = 13;
+        this.target = target;
+    }
+
+    public ActivityAction(v2.x_2 target) {
+        this.kind = 17;
+        this.target = target;
+    }
+
+    @Override
+    public void onDismissed() {
+        Activity activity;
+        int defaultFlag;
+
+        // Kinds 0 to 8 and 11 have their own branches. Every other kind, including 12, reaches the
+        // default, which casts target to SchedualWithGirlVideoCallActivity.
+        switch(kind) {
+            case 0:
+                activity = ((ActivityAdviceOneNew)target);
+                defaultFlag = ActivityAdviceOneNew.defaultFlag;
+                Objects.requireNonNull(activity);
+                activity.startActivity(new Intent(activity, ActivityInfoNewOne.class));
+                return;
+            case 1:
+                activity = ((ActivityInfo)target);
+                defaultFlag = ActivityInfo.defaultFlag;
+                Objects.requireNonNull(activity);
+                activity.startActivity(new Intent(activity, ActivityInfoNewOne.class));
+                return;
+            case 2:
+                activity = ((ActivityInfoNewOne)target);
+                defaultFlag = ActivityInfoNewOne.defaultFlag;
+                Objects.requireNonNull(activity);
+                activity.startActivity(new Intent(activity, ActivityRoom1.class));
+                return;
+            case 3:
+                activity = ((ActivityMAckCallNew)target);
+                defaultFlag = ActivityMAckCallNew.defaultFlag;
+                Objects.requireNonNull(activity);
+                activity.startActivity(new Intent(activity, EnterName.class));
+                return;
+            case 4:
+                activity = ((ChooseAge)target);
+                defaultFlag = ChooseAge.defaultValue;
+                Objects.requireNonNull(activity);
+                activity.startActivity(new Intent(activity, MakeVideoCall.class));
+                return;
+            case 5:
+                activity = ((EnterName)target);
+                defaultFlag = EnterName.defaultValue;
+                Objects.requireNonNull(activity);
+                // The Intent context only supplies the package, so the application context still
+                // works here. The launch itself goes through the activity.
+                activity.startActivity(new Intent(activity.getApplicationContext(), SelectGender.class));
+                return;
+            case 6:
+                ActivityHolder holder = (ActivityHolder)target;
+                Objects.requireNonNull(holder);
+                Intent homeIntent = new Intent(holder.activity, MainActivity.class);
+                // FLAG_ACTIVITY_CLEAR_TOP
+                homeIntent.setFlags(67108864);
+                holder.activity.startActivity(homeIntent);
+                // CLEAR_TOP closes screens above an existing MainActivity. Finishing also removes
+                // the holder's activity when there was no MainActivity to clear down to.
+                holder.activity.finish();
+                return;
+            case 7:
+                MakeVideoCall.CallAnimatorListener animatorListener = (MakeVideoCall.CallAnimatorListener)target;
+                Objects.requireNonNull(animatorListener);
+                Intent joinIntent = new Intent(animatorListener.activity, JoinVideoCall.class);
+                // JoinVideoCall gets video_path both here and from the dialer branch. Here it is a
+                // fixed literal; there it is the dialer's own videoPath.
+                joinIntent.putExtra("video_path", "");
+                animatorListener.activity.startActivity(joinIntent);
+                // Finishing after the launch means Back from the call skips this screen.
+                animatorListener.activity.finish();
+                return;
+            case 8:
+                activity = ((SelectGender)target);
+                defaultFlag = SelectGender.defaultValue;
+                Objects.requireNonNull(activity);
+                activity.startActivity(new Intent(activity, ChooseAge.class));
+                return;
+            case 11:
+                DialerScreenActivity dialerActivity = (DialerScreenActivity)target;
+                defaultFlag = DialerScreenActivity.defaultFlag;
+                Objects.requireNonNull(dialerActivity);
+                Intent callIntent = new Intent(dialerActivity, JoinVideoCall.class);
+                callIntent.putExtra("video_path", dialerActivity.videoPath);
+                dialerActivity.startActivity(callIntent);
+                dialerActivity.finish();
+                return;
+            default:
+                activity = ((SchedualWithGirlVideoCallActivity)target);
+                defaultFlag = SchedualWithGirlVideoCallActivity.defaultFlag;
+                Objects.requireNonNull(activity);
+                activity.startActivity(new Intent(activity, AddYourContactActivity.class));
+                return;
+        }
+    }
+
+    /**
+     * Used for kind 13. Target must be the f0_2 given to the constructor.
+     */
+    @Override
+    public void b(i0_2.a_2 listener) {
+        listener.w((f0_2)target);
+    }
+
+    /**
+     * Used for kind 10. The splash flag is cleared and an interstitial load is started before
+     * MainActivity opens. The splash is then finished so Back cannot return to it.
+     */
+    public void onAdCompleted() {
+        Activity activity = ((SplashActivity)target);
+        int defaultFlag = SplashActivity.defaultFlag;
+        Objects.requireNonNull(activity);
+        MyApplication.isSplashVisible = false;
+        AdManager.getInstance().loadInterstitial(activity);
+        activity.startActivity(new Intent(activity, MainActivity.class));
+        activity.finish();
+    }
+
+    // Returns 1 when supported, 0 when not, -1 when the check throws.
+    @Override
+    public int d(Object value) {
+        // Used for kind 17, and value must be a k3.a_2.
+        v2.x_2 subject = (v2.x_2)target;
+        k3.a_2 candidate = (k3.a_2)value;
+        Pattern pattern = k3.f_2.a;
+        int score = -1;
+        try {
+            score = candidate.d(subject) ? 1 : 0;
+        } catch (k3.f_2.c_2 e) {}
+        return score;
+    }
+
+    @Override
+    public void e(Object listener) {
+        // Kind 14 passes target as a plain Exception. Any other kind casts it to a3.d_2.c_2 first,
+        // so target must have that type.
+        switch(kind) {
+            case 14:
+                Exception exception = (Exception)target;
+                ((a3.c_2)listener).C(exception);
+                return;
+            default:
+                a3.d_2.c_2 specificException = (a3.d_2.c_2)target;
+                ((a3.c_2)listener).C(specificException);
+                return;
+        }
+    }
+}

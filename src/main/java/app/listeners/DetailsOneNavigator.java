@@ -1,0 +1,45 @@
+package app.listeners;
+
+import android.content.Intent;
+
+import com.calmezo.celebrityvideocall.fakevideocall.ActivityDetailsOneNew;
+import com.calmezo.celebrityvideocall.fakevideocall.MainActivity;
+
+import java.util.Objects;
+
+import app.ads.AdManager;
+
+/**
+ * Returns to MainActivity after the interstitial. No flag is set and nothing is finished, so under
+ * the default launch mode a new MainActivity is stacked on top.
+ */
+public final class DetailsOneNavigator implements AdManager.AdDismissListener {
+    public final int action;
+    public final ActivityDetailsOneNew activity;
+
+    public DetailsOneNavigator(ActivityDetailsOneNew activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onDismissed() {
+        ActivityDetailsOneNew activity;
+        int defaultFlag;
+        // Both branches open the same screen, whatever action holds.
+        switch(action) {
+            case 0:
+                activity = this.activity;
+                defaultFlag = ActivityDetailsOneNew.defaultFlag;
+                Objects.requireNonNull(activity);
+                activity.startActivity(new Intent(activity, MainActivity.class));
+                return;
+            default:
+                activity = this.activity;
+                defaultFlag = ActivityDetailsOneNew.defaultFlag;
+                Objects.requireNonNull(activity);
+                activity.startActivity(new Intent(activity, MainActivity.class));
+                return;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.calmezo.celebrityvideocall.fakevideocall.ActivityInfoNewOne;
+
+import java.util.Objects;
+
+import app.ads.AdManager;
+
+/**
+ * Action 0 goes back. Any other action shows an interstitial, and when it is dismissed
+ * ActivityAction kind 2 opens ActivityRoom1.
+ */
+public final class InfoNewClickListener implements View.OnClickListener {
+    public final int action;
+    public final ActivityInfoNewOne activity;
+
+    public InfoNewClickListener(ActivityInfoNewOne activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ActivityInfoNewOne activity;
+        int defaultFlag;
+        switch(action) {
+            case 0:
+                activity = this.activity;
+                defaultFlag = ActivityInfoNewOne.defaultFlag;
+                // This branch has no null check, but a null activity still throws here.
+                activity.onBackPressed();
+                return;
+            default:
+                activity = this.activity;
+                defaultFlag = ActivityInfoNewOne.defaultFlag;
+                Objects.requireNonNull(activity);
+                AdManager.getInstance().showInterstitial(activity, new ActivityAction(activity));
+                return;
+        }
+    }
+}

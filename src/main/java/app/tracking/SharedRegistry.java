@@ -1,0 +1,139 @@
+package app.tracking;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.util.SparseArray;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+import q.h_2;
+
+/**
+ * The four slots hold different types depending on which constructor built the object; each method
+ * casts them and only works with the matching constructor.
+ */
+public class SharedRegistry {
+    
+    public static SharedRegistry instance;
+    public SharedRegistry(int mode) {
+        // Only modes 3 and 4 are handled specially; every other value takes the middle branch.
+        if(mode == 4) {
+            this.batteryTracker = new q.a_2();
+            this.networkTracker = new SparseArray();
+            this.storageTracker = new q.e_2(10);
+            this.workloadTracker = new q.a_2();
+    } else if(mode != 3) {
+        this.batteryTracker = new r.d_2(256, 0);
+        this.networkTracker = new r.d_2(256, 0);
+        this.storageTracker = new r.d_2(256, 0);
+        this.workloadTracker = new r.h_2[32];
+    } else {
+        this.batteryTracker = new r.d_2(10, 1);
+        this.networkTracker = new h_2();
+        this.storageTracker = new ArrayList();
+        this.workloadTracker = new HashSet();
+    }
+    }
+    /**
+     * Created once per process; later calls ignore their arguments and return the first instance.
+     */
+    public synchronized static SharedRegistry getInstance(Context context, v1.a_2 taskExecutor) {
+        if (instance == null) {
+
+            instance = new SharedRegistry(context,taskExecutor);
+        }
+        return instance;
+    }
+
+    public Object batteryTracker;
+    public Object networkTracker;
+    public Object storageTracker;
+    public Object workloadTracker;
+
+    public SharedRegistry(d2.a_2 batteryTracker, d2.a_2 networkTracker, d2.b_2 storageTracker, d2.b_2 workloadTracker) {
+        this.batteryTracker = batteryTracker;
+        this.networkTracker = networkTracker;
+        this.storageTracker = storageTracker;
+        this.workloadTracker = workloadTracker;
+    }
+
+    public SharedRegistry(Context context,v1.a_2 taskExecutor) {
+        // The application context is kept so the trackers do not hold on to an Activity.
+        Context appContext = context.getApplicationContext();
+        batteryTracker = new q1.a_2(appContext, taskExecutor);
+        networkTracker = new q1.b_2(appContext, taskExecutor);
+        storageTracker = new q1.e_2(appContext, taskExecutor);
+        workloadTracker = new q1.f_2(appContext, taskExecutor);
+    }
+
+    public SharedRegistry(a.b_2 taskExecutor,a.a_2 serialExecutor,ComponentName componentName) {
+        batteryTracker = new Object();
+        networkTracker = taskExecutor;
+        storageTracker = serialExecutor;
+        workloadTracker = componentName;
+
+    }
+
+
+
+    public void addIfAbsent(Object node) {
+        // The lookup returns a negative index when the node is absent; an existing entry is left
+        // as is so its dependency list is not replaced with null.
+        boolean containsKey = ((h_2)this.networkTracker).e(node) >= 0;
+        if (!containsKey) {
+            ((h_2)this.networkTracker).put(node, null);
+        }
+    }
+
+
+
+    // Depth-first visit that appends each node after its dependencies.
+    public void visit(Object node, ArrayList sorted, HashSet hashSet) {
+        // Nodes already in the output are skipped, so shared dependencies appear only once.
+        if (sorted.contains(node)) {
+            return;
+        }
+        // hashSet holds the nodes on the current path, and meeting one of them again means a
+        // cycle.
+        if (!hashSet.contains(node)) {
+
+            hashSet.add(node);
+        } else {
+            throw new RuntimeException("This graph contains cyclic dependencies");
+        }
+
+        ArrayList mDependencies = (ArrayList)((h_2)this.networkTracker).getOrDefault(node, null);
+        if (mDependencies != null) {
+            int size = mDependencies.size();
+            for (int i = 0; i < size; ++i) {
+                this.visit(mDependencies.get(i), sorted, hashSet);
+            }
+        }
+        // The node leaves the path once its dependencies are done, so a node reached by two
+        // separate paths is not mistaken for a cycle.
+        hashSet.remove(node);
+        sorted.add(node);
+    }
+
+    public ArrayList getPendingList() {
+
+        // Reuses a pooled list when one is available, and makes a new list when the pool returns
+        // null.
+        ArrayList list = (ArrayList) ((r.d_2) this.batteryTracker).a();
+        if(list == null) {
+            list = new ArrayList();
+        }
+        return list;
+
+    }
+    public void releaseList(ArrayList list) {
+
+        // The list is emptied before it goes back to the pool, so the next getPendingList caller
+        // receives an empty list.
+        list.clear();
+        ((r.d_2) this.batteryTracker).c(list);
+    }
+
+
+}

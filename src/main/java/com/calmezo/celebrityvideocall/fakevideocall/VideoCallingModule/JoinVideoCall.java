@@ -1,0 +1,300 @@
+package com.calmezo.celebrityvideocall.fakevideocall.VideoCallingModule;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Base64;
+import android.view.Surface;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+import android.widget.VideoView;
+
+import androidx.appcompat.widget.b1_2;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.calmezo.celebrityvideocall.fakevideocall.R;
+import com.calmezo.celebrityvideocall.fakevideocall.ads.MyApplication;
+import com.google.android.cameraview.CameraView;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.upstream.g_2;
+
+import f.h_2;
+
+import i4.w_2;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Random;
+
+import r3.j_2;
+
+import v2.i_2;
+import v2.k_2;
+import v2.o0_2;
+import v2.r_2;
+import v2.v_2;
+
+import videocall.JoinVideoCallClickListener;
+import videocall.PlayerEventListener;
+import videocall.VideoPreparedListener;
+
+/**
+ * Plays a randomly numbered video. A new player is built in each onResume and released in
+ * onDestroy.
+ */
+public class JoinVideoCall extends h_2 {
+
+    public VideoView videoView;
+    public LottieAnimationView endCall;
+    public ImageView videoOnOff, micOnOff;
+    public o0_2 videoPlayer;
+    public ImageView rotateCamera;
+    public RelativeLayout llCameraView;
+    public CameraView mCameraView;
+    public PlayerView playerView;
+
+    public ProgressBar progressBar_exoplayer;
+    public static int call_count = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_join_video_call);
+
+
+        videoView = findViewById(R.id.call_video_View);
+        endCall = findViewById(R.id.call_down_btn);
+        videoOnOff = findViewById(R.id.imgVideo);
+        micOnOff = findViewById(R.id.imgMicroPhone);
+        rotateCamera = findViewById(R.id.rotate_camera);
+        llCameraView = findViewById(R.id.llCameraView);
+        mCameraView = findViewById(R.id.cameraView);
+        playerView = findViewById(R.id.playerView);
+        progressBar_exoplayer = findViewById(R.id.progressBar_exoplayer);
+
+        // A failure here is only logged, and the call screen still comes up.
+        try {
+            mCameraView.a();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        videoView.setOnClickListener(new JoinVideoCallClickListener(this, 0));
+        videoView.setOnPreparedListener(new VideoPreparedListener(this));
+
+        videoOnOff.setOnClickListener(new JoinVideoCallClickListener(this, 1));
+        micOnOff.setOnClickListener(new JoinVideoCallClickListener(this, 2));
+
+        endCall.setOnClickListener(new JoinVideoCallClickListener(this, 3));
+
+        rotateCamera.setOnClickListener(new JoinVideoCallClickListener(this, 4));
+
+        // The match ignores letter case, so "yes" and "YES" count too; a null rateAppEnabled would
+        // throw here.
+        if (MyApplication.rateAppEnabled.equalsIgnoreCase("Yes")) {
+            Handler r = new Handler();
+            r.postDelayed(new b1_2(this), 2000);
+        }
+
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        // Back is disabled while the call screen is shown
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        /** release cameraView*/
+        mCameraView.f.m();
+
+        // Teardown runs only if onResume got far enough to create a player.
+        if (videoPlayer != null) {
+            videoPlayer.Q();
+            v2.a_2 audioFocusManager = videoPlayer.n;
+            Objects.requireNonNull(audioFocusManager);
+            if (audioFocusManager.c) {
+                audioFocusManager.a.unregisterReceiver(audioFocusManager.b);
+                audioFocusManager.c = false;
+            }
+            videoPlayer.o.a(true);
+
+            Objects.requireNonNull(videoPlayer.p);
+
+            r_2 chunkSampleStream = videoPlayer.c;
+            Objects.requireNonNull(chunkSampleStream);
+            Integer.toHexString(System.identityHashCode(chunkSampleStream));
+            String str = w_2.e_3;
+            HashSet<String> hashSet = v2.w_2.a;
+            synchronized (v2.w_2.class) {
+                String str2 = v2.w_2.b;
+            }
+
+            v_2 v_2Var = chunkSampleStream.f;
+            synchronized (v_2Var) {
+                if (!v_2Var.B && v_2Var.m.isAlive()) {
+                    v_2Var.l.c(7);
+                    boolean z = false;
+                    // Interrupts do not end the wait, which continues until B is set. The
+                    // interrupt flag is restored afterwards so callers still see it.
+                    while (!v_2Var.B) {
+                        try {
+                            v_2Var.wait();
+                        } catch (InterruptedException e) {
+                            z = true;
+                        }
+                    }
+                    if (z) Thread.currentThread().interrupt();
+                }
+            }
+            chunkSampleStream.e_3.removeCallbacksAndMessages(null);
+            chunkSampleStream.u = chunkSampleStream.F(false, false, false, 1);
+
+            videoPlayer.I();
+            Surface surface = videoPlayer.q;
+            if (surface != null) {
+                // The surface is released only when r is set; otherwise the reference is just
+                // dropped.
+                if (videoPlayer.r) {
+                    surface.release();
+                }
+                videoPlayer.q = null;
+            }
+            j_2 j_2Var = videoPlayer.y;
+            if (j_2Var != null) {
+                j_2Var.a(videoPlayer.m);
+                videoPlayer.y = null;
+            }
+            if (videoPlayer.D) {
+                Objects.requireNonNull(null);
+                throw null;
+            }
+            videoPlayer.l.g(videoPlayer.m);
+            videoPlayer.z = Collections.emptyList();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (videoPlayer != null) {
+            videoPlayer.O(false);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        String videoUrlLink = "";
+        // 73 never survives, because the loop always runs at least once and overwrites it.
+        int selectedIndex = 73;
+        // Maximum number of attempts to get a non-duplicate number
+        int maxAttempts = 100;
+        // Generate a random non-duplicate number; a duplicate resets it to 0 and retries
+        for (int attempt = 0; attempt < maxAttempts; attempt++) {
+            // Draws fall in 0 to adRequestLimit - 1, so a limit of 50 gives 0..49. A limit of 0 or
+            // less makes nextInt throw.
+            selectedIndex = new Random().nextInt(MyApplication.adRequestLimit);
+
+            // Check if the selected number is a duplicate
+            boolean isDuplicate = false;
+            for (int j = 0; j < MyApplication.selectedIndexes.size(); j++) {
+                if (selectedIndex == MyApplication.selectedIndexes.get(j)) {
+                    isDuplicate = true;
+                    break;
+                }
+            }
+
+            // Accepted numbers go into the shared selectedIndexes, so later calls in the same
+            // process skip them.
+            if (!isDuplicate) {
+                // Add the selected index to the list
+                MyApplication.selectedIndexes.add(selectedIndex);
+            } else {
+                selectedIndex = 0;
+            }
+
+            // A 0 keeps the loop going, whether it came from a duplicate or a fresh draw. If 100
+            // attempts give no new nonzero number, the index stays 0.
+            if (selectedIndex != 0) {
+                break;
+            }
+        }
+
+
+
+        k_2 renderersFactory = new k_2(this.getApplicationContext());
+        d4.c_2 trackSelectorAndParameters = new d4.c_2();
+        i_2 loadControl = new i_2();
+        int utilField = w_2.a;
+
+        Looper looper = Looper.myLooper();
+        // Falls back to the main looper when the calling thread has none.
+        if (looper == null) looper = Looper.getMainLooper();
+
+        i4.b_2 bandwidthMeter = i4.b_2.a;
+        w2.a_2 analyticsCollector = new w2.a_2(bandwidthMeter);
+
+        Map meterDefaults = g4.i_2.n;
+        g4.i_2 simpleCache;
+        // The cache object is built once per process under the class lock and shared by every
+        // later player.
+        synchronized (g4.i_2.class) {
+            if (g4.i_2.s == null) {
+                g4.i_2.a_2 builder = new g4.i_2.a_2(this);
+                g4.i_2.s = new g4.i_2(builder.a, builder.b, builder.c, builder.d, builder.e);
+            }
+            simpleCache = g4.i_2.s;
+        }
+        videoPlayer = new o0_2(this, renderersFactory, trackSelectorAndParameters, loadControl, null,
+                simpleCache, analyticsCollector, bandwidthMeter, looper);
+
+        // Bind the player to the view.
+        playerView.setPlayer(videoPlayer);
+
+        h4.e_2 videoCacheDataSourceFactory = new h4.e_2(MyApplication.diskCache,
+                new g_2(this, getString(R.string.app_name)));
+
+        // The URL is the decoded base, then the index, then a decoded suffix; for index 17 that is
+        // base + "17" + suffix. Any failure shows a toast and leaves the player without a source.
+        try {
+            videoUrlLink = new String(Base64.decode(MyApplication.adTypeQuaternary, Base64.DEFAULT),StandardCharsets.UTF_8);
+
+            videoUrlLink+=selectedIndex+new String(Base64.decode("Lm1wNA==",Base64.DEFAULT),StandardCharsets.UTF_8);
+
+            Uri videoUri = Uri.parse(videoUrlLink);
+            g4.k_2 extractorsFactory = new g4.k_2();
+            b3.e_2 loadErrorHandlingPolicy = new b3.e_2();
+            r3.g_2 mediaSource = new r3.g_2(videoUri, videoCacheDataSourceFactory, loadErrorHandlingPolicy, extractorsFactory,
+                    null, 1024 * 1024, null, null);
+            videoPlayer.H(mediaSource);
+            videoPlayer.a(true);
+            videoPlayer.Q();
+            videoPlayer.c.p(0);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            y7.a_2.b(this, getString(R.string.something_went_wrong), Toast.LENGTH_LONG, true).show();
+        }
+
+        // The listener is registered even if the source setup above failed.
+        PlayerEventListener eventListener = new PlayerEventListener(this);
+        videoPlayer.Q();
+        videoPlayer.c.h.addIfAbsent(new v2.d_2.a_2(eventListener));
+
+        if (videoPlayer != null) {
+            videoPlayer.a(true);
+        }
+
+    }
+}

@@ -1,0 +1,46 @@
+package com.calmezo.celebrityvideocall.fakevideocall.ads;
+
+import app.listeners.ActivityAction;
+
+import l4.h_2;
+
+/**
+ * The listener must be an ActivityAction; any other AdCompletionListener throws ClassCastException
+ * in these methods.
+ */
+public class AppOpenDismissCallback extends h_2 {
+    public final AppOpenManager manager;
+  public final MyApplication.AdCompletionListener listener;
+
+    public AppOpenDismissCallback(AppOpenManager AppOpenManager, MyApplication.AdCompletionListener listener) {
+      this.listener = listener;
+      this.manager = AppOpenManager;
+    }
+
+    /**
+     * The ad and the showing flag are cleared before loadAd, which would otherwise return early
+     * while the old ad still counts as available.
+     */
+    @Override
+    public void a() {
+      // Set the reference to null so isAdAvailable() returns false.
+      manager.appOpenAd = null;
+        AppOpenManager.isShowingAd = false;
+
+      manager.loadAd();
+        ((ActivityAction) listener).openMainFromSplash();
+    }
+
+    /**
+     * Leaves the ad and the flag as they are and only moves on to the main screen.
+     */
+    @Override
+    public void b(com.google.android.gms.ads.a_2 adError) {
+      ((ActivityAction) listener).openMainFromSplash();
+    }
+
+    @Override
+    public void c() {
+        AppOpenManager.isShowingAd = true;
+    }
+}

@@ -1,0 +1,41 @@
+package com.calmezo.celebrityvideocall.fakevideocall.ads;
+
+import app.listeners.ActivityAction;
+
+import java.util.Date;
+
+/**
+ * The listener must be an ActivityAction, or the cast in c throws ClassCastException.
+ */
+public class AppOpenLoadCallback extends n4.a_2.a_3 {
+    public final MyApplication.AdCompletionListener listener;
+    public final AppOpenManager manager;
+
+    public AppOpenLoadCallback(AppOpenManager appOpenManager, MyApplication.AdCompletionListener listener) {
+      super();
+      this.listener = listener;
+      this.manager = appOpenManager;
+    }
+
+    /**
+     * Stores the ad and stamps loadTime, which starts its 4-hour freshness window. It then shows
+     * the ad at once on manager.currentActivity without checking isShowingAd.
+     */
+    @Override
+    public void d(Object o) {
+        n4.a_2 appOpenAd = (n4.a_2) o;
+        this.manager.appOpenAd = appOpenAd;
+        this.manager.loadTime = (new Date()).getTime();
+        this.manager.appOpenAd.b(new AppOpenShowCallback(this));
+        this.manager.appOpenAd.c(this.manager.currentActivity);
+    }
+
+    /**
+     * A failed load moves on to the main screen and leaves the manager's ad state untouched.
+     */
+    @Override
+    public void c(com.google.android.gms.ads.d_2 loadAdError) {
+        ((ActivityAction) this.listener).openMainFromSplash();
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.calmezo.celebrityvideocall.fakevideocall.ads;
+
+import app.listeners.ActivityAction;
+
+import l4.h_2;
+
+/**
+ * Same handling as AppOpenDismissCallback, reaching the manager and listener through the load
+ * callback that created it.
+ */
+public class AppOpenShowCallback extends h_2 {
+    public final AppOpenLoadCallback loadCallback;
+
+    public AppOpenShowCallback(AppOpenLoadCallback loadCallback) {
+      this.loadCallback = loadCallback;
+    }
+
+    /**
+     * The ad is cleared before loadAd, which would otherwise return early on a still-available ad.
+     */
+    @Override
+    public void a() {
+      // Set the reference to null so isAdAvailable() returns false.
+      loadCallback.manager.appOpenAd = null;
+        AppOpenManager.isShowingAd = false;
+
+      loadCallback.manager.loadAd();
+        ((ActivityAction) loadCallback.listener).openMainFromSplash();
+    }
+
+    @Override
+    public void b(com.google.android.gms.ads.a_2 adError) {
+      ((ActivityAction) loadCallback.listener).openMainFromSplash();
+    }
+
+    @Override
+    public void c() {
+        AppOpenManager.isShowingAd = true;
+    }
+}

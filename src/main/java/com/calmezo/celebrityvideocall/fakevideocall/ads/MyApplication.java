@@ -1,0 +1,237 @@
+package com.calmezo.celebrityvideocall.fakevideocall.ads;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.os.StrictMode;
+
+import androidx.appcompat.widget.h1_2;
+import androidx.appcompat.widget.z_2;
+
+import app.ads.ReviewFlowListener;
+
+import h4.r_2;
+import h4.t_2;
+
+import java.io.File;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import k7.h_2;
+
+import l2.o_2;
+
+import l4.k_2;
+
+import m7.f_2;
+
+import p7.i_2;
+import p7.l_2;
+
+public class MyApplication extends Application {
+
+    /**
+     * All ad settings start as "None", so checks against "Google", "AppOpen" or "Yes" fail until
+     * something assigns them.
+     */
+    public static String adNetworkPrimary = "None";
+    public static String adNetworkSecondary = "None";
+    public static String adNetworkTertiary = "None";
+    public static String adNetwork = "None";
+
+    public static String splashAdType = "None";
+    public static String adTypeSecondary = "None";
+    public static String adTypeTertiary = "None";
+    public static String adTypeQuaternary = "None";
+    public static String rateAppEnabled = "None";
+
+    /**
+     * Starts true so AppOpenManager.onStart shows nothing before SplashActivity.goToMain clears
+     * it.
+     */
+    public static boolean isSplashVisible = true;
+
+    public static t_2 diskCache;
+
+    public static MyApplication instance;
+
+    public static String nativeAdId = "";
+
+    public static String googleInterstitialId = "";
+
+    public static String rewardedAdId = "";
+
+    public static String appOpenAdUnitId = "";
+
+    public static String bannerAdId = "";
+
+    public static String facebookInterstitialId = "";
+
+    public static String exitAdId = "";
+
+    public static int sessionCount = 0;
+    public static int adRequestCount = 1;
+
+    public static int adRequestLimit = 50;
+
+    public AppOpenManager appOpenManager;
+
+    public interface AdCompletionListener {
+    }
+
+
+    /**
+     * 94371840 is 90 × 1024 × 1024.
+     */
+    public static Long diskCacheSize = 94371840L;
+
+    public static r_2 cacheSizePolicy = null;
+
+    public static y2.c_2 cacheStatsListener = null;
+
+
+    public static ArrayList<Integer> selectedIndexes = new ArrayList<>();
+    public o_2 requestQueue;
+
+    /**
+     * Works depth first: children are removed before their directory. The first failed child stops
+     * the walk with false and leaves the rest in place. A null path, or one that is neither file
+     * nor directory, gives false.
+     */
+    public boolean deleteRecursive(File dir) {
+        if (dir != null && dir.isDirectory()) {
+            String[] children = dir.list();
+            for (int i = 0; i < children.length; i++) {
+                boolean success = deleteRecursive(new File(dir, children[i]));
+                if (!success) {
+                    return false;
+                }
+            }
+            return dir.delete();
+        } else if (dir != null && dir.isFile()) {
+            return dir.delete();
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * Prefers the application context and falls back to the activity only if that is null. Both
+     * branches yield a task, so ReviewFlowListener is attached either way.
+     */
+    public void requestReview(Activity activity) {
+        Context context = activity.getApplicationContext();
+        if (context == null) {
+            context = activity;
+        }
+
+        z_2 reviewManager = new z_2(new f_2(context));
+        f_2 reviewService = (f_2) reviewManager.g;
+        a5.d_2 logger = f_2.c;
+        logger.d("requestInAppReview (%s)", reviewService.b);
+        l_2 request;
+        if (reviewService.a == null) {
+            logger.b("Play Store app is either not installed or not the official version");
+            request = p7.f_2.b(new f7.a_2(-1, 2));
+        } else {
+            i_2 taskSource = new i_2();
+            reviewService.a.b(new h_2(reviewService, taskSource, taskSource), taskSource);
+            request = taskSource.a;
+        }
+        request.a(new ReviewFlowListener(reviewManager, activity));
+
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        // Set first so code that reaches MyApplication.instance during the rest of startup sees
+        // this object.
+        instance = this;
+
+        StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
+
+        q.c_2<WeakReference<f.j_2>> delegates = f.j_2.f_4;
+        h1_2.a = true;
+
+        // Installs the secondary dex files unless multidex is already active.
+        if (!x0.a_2.b) {
+            ApplicationInfo info = null;
+            try {
+                // A RuntimeException from getApplicationInfo is swallowed, leaving info null so
+                // installation is skipped. Any other failure is rethrown with its message.
+                try {
+                    info = getApplicationInfo();
+                } catch (RuntimeException e) {
+                }
+                if (info != null) {
+                    x0.a_2.c(this, new File(info.sourceDir), new File(info.dataDir), "secondary-dexes", "", true);
+                }
+            } catch (Exception e) {
+                throw new RuntimeException(android.support.v4.media.a_2.a("MultiDex installation failed (")
+                        .append(e.getMessage()).append(").").toString());
+            }
+        }
+
+        c0.h_2.c(this, new q4.c_2() {
+            @Override
+            public void a(q4.b_2 initializationStatus) {
+            }
+        });
+
+
+        List<String> testDeviceIds = Arrays.asList("D8EE48A97878FDD3695C18BEF70BC4C6");
+        ArrayList<String> deviceIds = new ArrayList<>();
+        deviceIds.clear();
+        if (testDeviceIds != null) {
+            deviceIds.addAll(testDeviceIds);
+        }
+        k_2 configuration = new k_2(-1, -1, null, deviceIds);
+        c0.h_2.d(configuration);
+
+
+        // Built here so its activity callbacks see every activity from the first one.
+        appOpenManager = new AppOpenManager(this);
+
+        // Created once per process; a later onCreate keeps the existing policy.
+        if (cacheSizePolicy == null) {
+            cacheSizePolicy = new r_2(MyApplication.diskCacheSize);
+        }
+
+        if (cacheStatsListener != null) {
+            cacheStatsListener = new y2.c_2(this);
+        }
+
+        if (diskCache == null) {
+            diskCache = new t_2(getCacheDir(), cacheSizePolicy, cacheStatsListener);
+
+
+            long m;
+            // The size field is read while holding the cache's own lock.
+            synchronized (diskCache) {
+                m = diskCache.i;
+            }
+
+            // At or above this value the whole cache directory, the directory itself included, is
+            // deleted and the result ignored. A garbage collection is then requested.
+            if (m >= 400207768L) {
+                try {
+                    File dir = getCacheDir();
+                    deleteRecursive(dir);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+                System.runFinalization();
+                Runtime.getRuntime().gc();
+                System.gc();
+            }
+        }
+
+    }
+
+}

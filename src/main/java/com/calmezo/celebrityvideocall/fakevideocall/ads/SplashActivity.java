@@ -1,0 +1,300 @@
+package com.calmezo.celebrityvideocall.fakevideocall.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import app.ads.AdManager;
+import app.ads.ConfigErrorListener;
+import app.ads.ConfigJsonRequest;
+import app.ads.ConfigResponseListener;
+
+import app.listeners.ActivityAction;
+
+import c0.h_2;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.calmezo.celebrityvideocall.fakevideocall.MainActivity;
+import com.calmezo.celebrityvideocall.fakevideocall.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+import l2.f_2;
+import l2.j_2;
+import l2.n_2;
+import l2.o_2;
+
+import m2.g_2;
+
+/**
+ * First screen. It sets up the ad SDKs, fetches the remote config when online, and leaves through
+ * goToMain once the splash ad finishes or fails.
+ */
+public class SplashActivity extends Activity {
+
+    public InterstitialAd interstitialAd;
+    public v4.a_2 adMobInterstitial = null;
+    public static final int defaultFlag = 0;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or the
+        // platform throws.
+        requestWindowFeature(1);
+
+        setContentView(R.layout.activity_splash);
+        // 8192 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, which gives dark status bar icons.
+        getWindow().getDecorView().setSystemUiVisibility(8192);
+
+        h_2.c(this, new q4.c_2() {
+            @Override
+            public void a(q4.b_2 initializationStatus) {
+
+            }
+
+        });
+
+        List<String> testDeviceIds = Arrays.asList("E47BB262C1C7DA72780B27D2A1D0F8F2", "E74906572342117328A76C18AD5C4108", "B591FFBC0268FF191EAA695A1D9391AC", "D976D7902F3BBC133FB66C4621D9352B", "5FE1B9A1F542E881E00E973AB4FB7247");
+        ArrayList<String> deviceIds = new ArrayList<>();
+        deviceIds.clear();
+        if (testDeviceIds != null) {
+            deviceIds.addAll(testDeviceIds);
+        }
+        l4.k_2 configuration = new l4.k_2(-1, -1, null, deviceIds);
+        h_2.d(configuration);
+
+        // Set again because goToMain clears it, and a relaunched splash must also block
+        // AppOpenManager.onStart.
+        MyApplication.isSplashVisible = true;
+
+        List<String> testDeviceIds2 = Arrays.asList("1469ceb4-3a8a-4b88-b033-e067b5467333");
+        AudienceNetworkAds.initialize(this);
+        AdSettings.addTestDevices(testDeviceIds2);
+
+        Objects.requireNonNull(MyApplication.instance);
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
+        boolean isConnected;
+        // On API 23 and up, 16 is NET_CAPABILITY_VALIDATED, so a network counts only once the
+        // system has confirmed internet access. Older releases accept any connected or connecting
+        // network. Any exception counts as offline.
+        try {
+            if (Build.VERSION.SDK_INT >= 23) {
+                NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
+                isConnected = capabilities != null && capabilities.hasCapability(16);
+            } else {
+                NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+                isConnected = activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            isConnected = false;
+        }
+        if (isConnected) {
+            String tag_json_obj = "json_obj_req";
+
+            String url = "https://adconfig.example/Application/ads_fake_call.json";
+
+            n_2 jsonObjReq = new ConfigJsonRequest(this, 0, url,
+                    new ConfigResponseListener(this), new ConfigErrorListener(this));
+            jsonObjReq.p = new f_2(20000, 1, 1.0f);
+            MyApplication application = MyApplication.instance;
+            Objects.requireNonNull(application);
+            TextUtils.isEmpty(tag_json_obj);
+            // The queue is built once and kept on the application, so later splash launches reuse
+            // it.
+            if (application.requestQueue == null) {
+                // Builds and starts the request queue with its cache and network dispatchers.
+                Context applicationContext = application.getApplicationContext();
+                m2.b_2 network = new m2.b_2(new g_2());
+                Context appContext = applicationContext.getApplicationContext();
+                m2.k_2 cacheDirectory = new m2.k_2(appContext);
+                o_2 queue = new o_2(new m2.d_2(cacheDirectory), network);
+                l2.d_2 cacheDispatcher = queue.i;
+                if (cacheDispatcher != null) {
+                    cacheDispatcher.j = true;
+                    cacheDispatcher.interrupt();
+                }
+                // Dispatcher threads the queue already holds are flagged and interrupted before
+                // replacements are made, one per slot in queue.h.
+                for (j_2 dispatcher : queue.h) {
+                    if (dispatcher != null) {
+                        dispatcher.j = true;
+                        dispatcher.interrupt();
+                    }
+                }
+                (queue.i = new l2.d_2(queue.c, queue.d, queue.e, queue.g)).start();
+                for (int i = 0; i < queue.h.length; i++) {
+                    j_2 dispatcher = new j_2(queue.d, queue.f, queue.e, queue.g);
+                    queue.h[i] = dispatcher;
+                    dispatcher.start();
+                }
+                application.requestQueue = queue;
+            }
+            o_2 requestQueue = application.requestQueue;
+            Objects.requireNonNull(requestQueue);
+            jsonObjReq.m = requestQueue;
+            // The request is added to queue.b under that set's own lock, then numbered from the
+            // atomic counter a.
+            synchronized (requestQueue.b) {
+                requestQueue.b.add(jsonObjReq);
+            }
+            jsonObjReq.l = requestQueue.a.incrementAndGet();
+            jsonObjReq.a("add-to-queue");
+            requestQueue.a(jsonObjReq, 0);
+            if (!jsonObjReq.n) {
+                requestQueue.d.add(jsonObjReq);
+            } else {
+                requestQueue.c.add(jsonObjReq);
+            }
+        } else {
+            // When offline, this message is all that happens from here.
+            y7.a_2.a(this, "No Internet Connection", 1).show();
+        }
+    }
+
+    /**
+     * Branches on splashAdType, and any value other than "AppOpen", "Google" or "Facebook" goes
+     * straight to goToMain. On the ad paths, leaving the splash happens inside load, show or
+     * dismiss callbacks.
+     */
+    public void showAd() {
+        if (MyApplication.splashAdType.equalsIgnoreCase("AppOpen")) {
+            MyApplication myApplication = (MyApplication) getApplication();
+            ActivityAction action = new ActivityAction(this);
+            AppOpenManager appOpenManager = myApplication.appOpenManager;
+            Objects.requireNonNull(appOpenManager);
+
+            // Show the app open ad.
+            if (MyApplication.adNetwork.equalsIgnoreCase("Google")) {
+                // A cached fresh ad is shown as is. Otherwise loadCallback is replaced by an
+                // AppOpenLoadCallback, which shows the ad as soon as it loads.
+                if (!AppOpenManager.isShowingAd && appOpenManager.isAdAvailable()) {
+                    AppOpenDismissCallback callback = new AppOpenDismissCallback(appOpenManager, action);
+                    appOpenManager.appOpenAd.b(callback);
+                    appOpenManager.appOpenAd.c(this);
+                } else {
+                    appOpenManager.loadCallback = new AppOpenLoadCallback(appOpenManager, action);
+                    l4.c_2.a_2 builder = new l4.c_2.a_2();
+                    l4.c_2 adRequest = new l4.c_2(builder);
+                    n4.a_2.a(appOpenManager.application, MyApplication.appOpenAdUnitId, adRequest, 1, appOpenManager.loadCallback);
+                }
+            }
+
+        } else if (MyApplication.splashAdType.equalsIgnoreCase("Google")) {
+
+            l4.c_2.a_2 builder = new l4.c_2.a_2();
+            l4.c_2 adRequest = new l4.c_2(builder);
+
+            v4.a_2.a(this, MyApplication.googleInterstitialId, adRequest, new v4.b_2() {
+                @Override
+                public void c(com.google.android.gms.ads.d_2 loadAdError) {
+                    // A failed load goes straight to goToMain, so the splash does not wait on it.
+                    adMobInterstitial = null;
+                    goToMain();
+                }
+
+                @Override
+                public void d(Object o) {
+                    v4.a_2 interstitialAd1 = (v4.a_2) o;
+                    adMobInterstitial = interstitialAd1;
+                    adMobInterstitial.b(new SplashInterstitialCallback(SplashActivity.this));
+
+                    if (adMobInterstitial != null) {
+                        adMobInterstitial.d(SplashActivity.this);
+                    }
+                }
+            });
+
+        } else if (MyApplication.splashAdType.equalsIgnoreCase("Facebook")) {
+
+            // Dismissal and error both lead to goToMain, and the ad is shown as soon as it loads.
+            interstitialAd = new InterstitialAd(this, MyApplication.facebookInterstitialId);
+
+            // Create listeners for the Interstitial Ad
+            InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
+                @Override
+                public void onInterstitialDisplayed(Ad ad) {
+                    // Interstitial ad displayed callback
+                }
+
+                @Override
+                public void onInterstitialDismissed(Ad ad) {
+                    // Interstitial dismissed callback
+
+                    goToMain();
+                }
+
+                @Override
+                public void onError(Ad ad, AdError adError) {
+                    // Ad error callback
+
+                    goToMain();
+                }
+
+                @Override
+                public void onAdLoaded(Ad ad) {
+                    // Interstitial ad is loaded and ready to be displayed
+
+                    interstitialAd.show();
+                }
+
+                @Override
+                public void onAdClicked(Ad ad) {
+                    // Ad clicked callback
+                }
+
+                @Override
+                public void onLoggingImpression(Ad ad) {
+                    // Ad impression logged callback
+                }
+            };
+
+
+            // load the ad
+            interstitialAd.loadAd(
+                    interstitialAd.buildLoadAdConfig()
+                            .withAdListener(interstitialAdListener)
+                            .build());
+
+        } else {
+            goToMain();
+        }
+    }
+
+    /**
+     * Clears isSplashVisible first so later returns to the foreground can show app open ads. With
+     * Google ads it starts a load if none is ready or one is showing. finish() keeps back from
+     * returning to the splash.
+     */
+    public void goToMain() {
+        MyApplication.isSplashVisible = false;
+        AppOpenManager appOpenManager = MyApplication.instance.appOpenManager;
+        Objects.requireNonNull(appOpenManager);
+        if (MyApplication.adNetwork.equalsIgnoreCase("Google")) {
+            if (appOpenManager.isShowingAd || !appOpenManager.isAdAvailable()) {
+                appOpenManager.loadAd();
+            }
+        }
+        AdManager.getInstance().loadInterstitial(this);
+        startActivity(new Intent(SplashActivity.this, MainActivity.class));
+        finish();
+    }
+
+
+}
