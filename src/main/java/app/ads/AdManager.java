@@ -62,6 +62,7 @@ public class AdManager {
     public v4.a_2 adMobInterstitial;
     public AdDismissListener listener;
     public boolean bannerLoading = false;
+    public Activity resumedActivity;
 
     public static AdManager getInstance() {
         if (instance == null) {
@@ -404,6 +405,13 @@ public class AdManager {
                             .withAdListener(facebookNativeAdListener)
                             .build());
         }
+    }
+
+    /**
+     * Keeps the screen that resumed last, for the back key's interstitial.
+     */
+    public void onActivityResumed(Activity activity) {
+        resumedActivity = activity;
     }
 
     public interface AdDismissListener {

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.calmezo.celebrityvideocall.fakevideocall.fackcall.AddYourContactActivity;
 
-import ui.Toaster;
+import android.widget.Toast;
 
 public final class AddContactClickListener implements View.OnClickListener {
     public final int action;
@@ -23,7 +23,7 @@ public final class AddContactClickListener implements View.OnClickListener {
             activity.selectedNumber = activity.numberInput.getText().toString();
             // All four values are required. Nothing is written until they are filled.
             if (activity.imagePath.isEmpty() || activity.videoPath.isEmpty() || activity.selectedName.isEmpty() || activity.selectedNumber.isEmpty()) {
-                Toaster.makeText(activity, "Fill All Details First", 0).show();
+                Toast.makeText(activity, "Fill All Details First", 0).show();
                 return;
             }
             SQLiteDatabase writableDatabase = activity.dbHelper.getWritableDatabase();

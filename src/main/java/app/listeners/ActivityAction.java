@@ -18,6 +18,7 @@ import com.calmezo.celebrityvideocall.fakevideocall.ads.MyApplication;
 import com.calmezo.celebrityvideocall.fakevideocall.ads.SplashActivity;
 import com.calmezo.celebrityvideocall.fakevideocall.fackcall.AddYourContactActivity;
 import com.calmezo.celebrityvideocall.fakevideocall.fackcall.DialerScreenActivity;
+import com.calmezo.celebrityvideocall.fakevideocall.fackcall.FakeGirlVideoCallActivity;
 import com.calmezo.celebrityvideocall.fakevideocall.fackcall.SchedualWithGirlVideoCallActivity;
 
 import java.util.Objects;
@@ -178,8 +179,8 @@ public final class ActivityAction implements AdManager.AdDismissListener, z4.b_2
                 MakeVideoCall.CallAnimatorListener animatorListener = (MakeVideoCall.CallAnimatorListener)target;
                 Objects.requireNonNull(animatorListener);
                 Intent joinIntent = new Intent(animatorListener.activity, JoinVideoCall.class);
-                // JoinVideoCall gets video_path both here and from the dialer branch. Here it is a
-                // fixed literal; there it is the dialer's own videoPath.
+                // JoinVideoCall draws its own video and never reads this fixed video_path literal;
+                // the dialer's videoPath goes to FakeGirlVideoCallActivity instead.
                 joinIntent.putExtra("video_path", "");
                 animatorListener.activity.startActivity(joinIntent);
                 // Finishing after the launch means Back from the call skips this screen.
@@ -195,7 +196,7 @@ public final class ActivityAction implements AdManager.AdDismissListener, z4.b_2
                 DialerScreenActivity dialerActivity = (DialerScreenActivity)target;
                 defaultFlag = DialerScreenActivity.defaultFlag;
                 Objects.requireNonNull(dialerActivity);
-                Intent callIntent = new Intent(dialerActivity, JoinVideoCall.class);
+                Intent callIntent = new Intent(dialerActivity, FakeGirlVideoCallActivity.class);
                 callIntent.putExtra("video_path", dialerActivity.videoPath);
                 dialerActivity.startActivity(callIntent);
                 dialerActivity.finish();
@@ -221,7 +222,8 @@ public final class ActivityAction implements AdManager.AdDismissListener, z4.b_2
      * Used for kind 10. The splash flag is cleared and an interstitial load is started before
      * MainActivity opens. The splash is then finished so Back cannot return to it.
      */
-    public void onAdCompleted() {
+    @Override
+    public void openMainFromSplash() {
         Activity activity = ((SplashActivity)target);
         int defaultFlag = SplashActivity.defaultFlag;
         Objects.requireNonNull(activity);

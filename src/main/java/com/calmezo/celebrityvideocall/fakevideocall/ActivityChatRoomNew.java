@@ -11,7 +11,7 @@ import app.listeners.ChatRoomClickListener;
 public class ActivityChatRoomNew extends BaseActivity
 {
 
-    public static final int DEFAULT_MODE = 0;
+    public static final int defaultFlag = 0;
 
     /**
      * These fields are null until onCreate assigns them.

@@ -10,7 +10,7 @@ import app.listeners.DetailsClickListener;
 
 public class ActivityDetailsNew extends BaseActivity {
 
-    public static final int DEFAULT_MODE = 0;
+    public static final int defaultFlag = 0;
 
     /**
      * These fields are null until onCreate assigns them.

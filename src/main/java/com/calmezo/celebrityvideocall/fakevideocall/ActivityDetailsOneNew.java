@@ -10,7 +10,7 @@ import app.listeners.DetailsOneClickListener;
 
 public class ActivityDetailsOneNew extends BaseActivity {
 
-    public static final int DEFAULT_MODE = 0;
+    public static final int defaultFlag = 0;
 
     /**
      * Only banner eight is kept as a field. Banner four is held in a local variable.

@@ -10,7 +10,7 @@ import app.listeners.InfoClickListener;
 
 public class ActivityInfo extends BaseActivity {
 
-    public static final int DEFAULT_MODE = 0;
+    public static final int defaultFlag = 0;
 
 
     @Override

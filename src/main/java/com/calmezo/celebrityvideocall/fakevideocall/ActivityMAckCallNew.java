@@ -12,7 +12,7 @@ import app.listeners.CallNewClickListener;
 
 public class ActivityMAckCallNew extends BaseActivity {
 
-    public static final int DEFAULT_MODE = 0;
+    public static final int defaultFlag = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

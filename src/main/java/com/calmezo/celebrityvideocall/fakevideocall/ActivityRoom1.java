@@ -12,7 +12,7 @@ import app.listeners.Room1ClickListener;
 public class ActivityRoom1 extends BaseActivity
 {
 
-    public static final int DEFAULT_MODE = 0;
+    public static final int defaultFlag = 0;
 
     /**
      * These fields are null until onCreate assigns them.

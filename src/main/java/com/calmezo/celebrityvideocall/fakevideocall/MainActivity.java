@@ -28,9 +28,10 @@ import com.calmezo.celebrityvideocall.fakevideocall.inappupdater.UpdateInfoSucce
 import com.calmezo.celebrityvideocall.fakevideocall.inappupdater.UpdateManager;
 import com.karumi.dexter.Dexter;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class MainActivity extends h_2 {
+public class MainActivity extends AppCompatActivity {
+    public static final int defaultValue = 0;
     public ImageView adviceImage;
     public UpdateManager updateManager;
     public boolean dialogShown = false;

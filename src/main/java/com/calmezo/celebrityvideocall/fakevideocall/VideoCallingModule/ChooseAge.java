@@ -8,12 +8,14 @@ import android.widget.RelativeLayout;
 import app.ads.AdManager;
 import videocall.ChooseAgeClickListener;
 
+import com.calmezo.celebrityvideocall.fakevideocall.InterstitialAds;
 import com.calmezo.celebrityvideocall.fakevideocall.R;
 import com.shawnlin.numberpicker.NumberPicker;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class ChooseAge extends h_2 {
+public class ChooseAge extends AppCompatActivity {
+    public static final int defaultValue = 0;
 
     public RelativeLayout nextButton;
     public NumberPicker agePicker;

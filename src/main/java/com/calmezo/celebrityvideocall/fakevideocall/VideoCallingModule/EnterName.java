@@ -9,11 +9,13 @@ import android.widget.RelativeLayout;
 import app.ads.AdManager;
 import videocall.EnterNameClickListener;
 
+import com.calmezo.celebrityvideocall.fakevideocall.InterstitialAds;
 import com.calmezo.celebrityvideocall.fakevideocall.R;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class EnterName extends h_2 {
+public class EnterName extends AppCompatActivity {
+    public static final int defaultValue = 0;
     public EditText nameInput;
 
     /**

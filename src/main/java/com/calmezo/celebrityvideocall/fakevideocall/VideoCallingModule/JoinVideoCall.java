@@ -21,7 +21,7 @@ import com.google.android.cameraview.CameraView;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.upstream.g_2;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import i4.w_2;
 
@@ -48,7 +48,7 @@ import videocall.VideoPreparedListener;
  * Plays a randomly numbered video. A new player is built in each onResume and released in
  * onDestroy.
  */
-public class JoinVideoCall extends h_2 {
+public class JoinVideoCall extends AppCompatActivity {
 
     public VideoView videoView;
     public LottieAnimationView endCall;

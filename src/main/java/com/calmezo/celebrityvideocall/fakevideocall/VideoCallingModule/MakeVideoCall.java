@@ -12,9 +12,9 @@ import videocall.MakeVideoCallBackListener;
 import com.airbnb.lottie.LottieAnimationView;
 import com.calmezo.celebrityvideocall.fakevideocall.R;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class MakeVideoCall extends h_2 {
+public class MakeVideoCall extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -29,33 +29,41 @@ public class MakeVideoCall extends h_2 {
         LottieAnimationView l1 = findViewById(R.id.lottieAnimationView);
         // The interstitial is requested only when the animation ends; start, cancel and repeat do
         // nothing.
-        Animator.AnimatorListener al = new Animator.AnimatorListener() {
-            @Override
-            public void onAnimationStart(Animator animator) {
-            }
-
-            // Inside this anonymous class, this refers to the listener, not to MakeVideoCall, so
-            // ActivityAction receives the listener.
-            @Override
-            public void onAnimationEnd(Animator animator) {
-                // Show an interstitial once the calling animation has finished
-                AdManager.getInstance().showInterstitial(MakeVideoCall.this,new ActivityAction(this));
-
-            }
-
-            @Override
-            public void onAnimationCancel(Animator animator) {
-
-            }
-
-            @Override
-            public void onAnimationRepeat(Animator animator) {
-
-            }
-        };
+        Animator.AnimatorListener al = new CallAnimatorListener(this);
 
         // Without this registration the listener is never called and no interstitial follows the
         // animation.
-        l1.m.g.g.add(al);
+        l1.addAnimatorListener(al);
+    }
+
+    public static class CallAnimatorListener implements Animator.AnimatorListener {
+        public final MakeVideoCall activity;
+
+        public CallAnimatorListener(MakeVideoCall activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onAnimationStart(Animator animator) {
+        }
+
+        // Here this is the listener, not MakeVideoCall, so ActivityAction receives the listener
+        // and reaches the screen through activity.
+        @Override
+        public void onAnimationEnd(Animator animator) {
+            // Show an interstitial once the calling animation has finished
+            AdManager.getInstance().showInterstitial(activity,new ActivityAction(this));
+
+        }
+
+        @Override
+        public void onAnimationCancel(Animator animator) {
+
+        }
+
+        @Override
+        public void onAnimationRepeat(Animator animator) {
+
+        }
     }
 }

@@ -10,11 +10,12 @@ import app.ads.AdManager;
 import videocall.ReconnectClickListener;
 
 import com.calmezo.celebrityvideocall.fakevideocall.ActivityRoom1;
+import com.calmezo.celebrityvideocall.fakevideocall.InterstitialAds;
 import com.calmezo.celebrityvideocall.fakevideocall.R;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class ReconnectVideoCall extends h_2 {
+public class ReconnectVideoCall extends AppCompatActivity {
     public RelativeLayout goBackButton,reconnectButton;
 
     /**

@@ -9,11 +9,13 @@ import android.widget.TextView;
 import app.ads.AdManager;
 import videocall.SelectGenderClickListener;
 
+import com.calmezo.celebrityvideocall.fakevideocall.InterstitialAds;
 import com.calmezo.celebrityvideocall.fakevideocall.R;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class SelectGender extends h_2 {
+public class SelectGender extends AppCompatActivity {
+    public static final int defaultValue = 0;
     public ImageView maleImage,femaleImage;
     public TextView maleText,femaleText;
 

@@ -13,9 +13,9 @@ import app.ads.RatingChangeListener;
 import com.airbnb.lottie.LottieAnimationView;
 import com.calmezo.celebrityvideocall.fakevideocall.R;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class ExitActivity  extends h_2 {
+public class ExitActivity  extends AppCompatActivity {
     public static final int defaultInt = 0;
     public AppCompatRatingBar ratingBar;
     public LottieAnimationView lottieAnimation,lottieRateAnimation;

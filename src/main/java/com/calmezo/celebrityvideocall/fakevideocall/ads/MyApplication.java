@@ -6,8 +6,9 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.os.StrictMode;
 
-import androidx.appcompat.widget.h1_2;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.z_2;
+import androidx.multidex.MultiDex;
 
 import app.ads.ReviewFlowListener;
 
@@ -22,7 +23,7 @@ import java.util.List;
 
 import k7.h_2;
 
-import l2.o_2;
+import com.android.volley.RequestQueue;
 
 import l4.k_2;
 
@@ -80,6 +81,7 @@ public class MyApplication extends Application {
     public AppOpenManager appOpenManager;
 
     public interface AdCompletionListener {
+        void openMainFromSplash();
     }
 
 
@@ -94,7 +96,7 @@ public class MyApplication extends Application {
 
 
     public static ArrayList<Integer> selectedIndexes = new ArrayList<>();
-    public o_2 requestQueue;
+    public RequestQueue requestQueue;
 
     /**
      * Works depth first: children are removed before their directory. The first failed child stops
@@ -155,27 +157,10 @@ public class MyApplication extends Application {
 
         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
 
-        q.c_2<WeakReference<f.j_2>> delegates = f.j_2.f_4;
-        h1_2.a = true;
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
 
         // Installs the secondary dex files unless multidex is already active.
-        if (!x0.a_2.b) {
-            ApplicationInfo info = null;
-            try {
-                // A RuntimeException from getApplicationInfo is swallowed, leaving info null so
-                // installation is skipped. Any other failure is rethrown with its message.
-                try {
-                    info = getApplicationInfo();
-                } catch (RuntimeException e) {
-                }
-                if (info != null) {
-                    x0.a_2.c(this, new File(info.sourceDir), new File(info.dataDir), "secondary-dexes", "", true);
-                }
-            } catch (Exception e) {
-                throw new RuntimeException(android.support.v4.media.a_2.a("MultiDex installation failed (")
-                        .append(e.getMessage()).append(").").toString());
-            }
-        }
+        MultiDex.install(this);
 
         c0.h_2.c(this, new q4.c_2() {
             @Override

@@ -10,17 +10,19 @@ import android.widget.ImageView;
 
 import app.actions.BackClickListener;
 
+import com.calmezo.celebrityvideocall.fakevideocall.InterstitialAds;
+
 import com.calmezo.celebrityvideocall.fakevideocall.R;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class PrivacyPolicy_Activity extends h_2 {
+public class PrivacyPolicy_Activity extends AppCompatActivity {
     public static final int defaultInt = 0;
     public WebView webView;
 
     @Override
     public void onBackPressed() {
-        k.b();
+        InterstitialAds.handleBack();
         finish();
     }
 

@@ -33,12 +33,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-import l2.f_2;
-import l2.j_2;
-import l2.n_2;
-import l2.o_2;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.toolbox.Volley;
 
-import m2.g_2;
+import org.json.JSONObject;
 
 /**
  * First screen. It sets up the ad SDKs, fetches the remote config when online, and leaves through
@@ -108,60 +107,21 @@ public class SplashActivity extends Activity {
         if (isConnected) {
             String tag_json_obj = "json_obj_req";
 
-            String url = "https://adconfig.example/Application/ads_fake_call.json";
+            // The "adconfig.url" setting points the splash at another config host.
+            String url = System.getProperty("adconfig.url", "https://adconfig.example/Application/ads_fake_call.json");
 
-            n_2 jsonObjReq = new ConfigJsonRequest(this, 0, url,
+            Request<JSONObject> jsonObjReq = new ConfigJsonRequest(this, 0, url,
                     new ConfigResponseListener(this), new ConfigErrorListener(this));
-            jsonObjReq.p = new f_2(20000, 1, 1.0f);
+            jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(20000, 1, 1.0f));
             MyApplication application = MyApplication.instance;
             Objects.requireNonNull(application);
             TextUtils.isEmpty(tag_json_obj);
             // The queue is built once and kept on the application, so later splash launches reuse
             // it.
             if (application.requestQueue == null) {
-                // Builds and starts the request queue with its cache and network dispatchers.
-                Context applicationContext = application.getApplicationContext();
-                m2.b_2 network = new m2.b_2(new g_2());
-                Context appContext = applicationContext.getApplicationContext();
-                m2.k_2 cacheDirectory = new m2.k_2(appContext);
-                o_2 queue = new o_2(new m2.d_2(cacheDirectory), network);
-                l2.d_2 cacheDispatcher = queue.i;
-                if (cacheDispatcher != null) {
-                    cacheDispatcher.j = true;
-                    cacheDispatcher.interrupt();
-                }
-                // Dispatcher threads the queue already holds are flagged and interrupted before
-                // replacements are made, one per slot in queue.h.
-                for (j_2 dispatcher : queue.h) {
-                    if (dispatcher != null) {
-                        dispatcher.j = true;
-                        dispatcher.interrupt();
-                    }
-                }
-                (queue.i = new l2.d_2(queue.c, queue.d, queue.e, queue.g)).start();
-                for (int i = 0; i < queue.h.length; i++) {
-                    j_2 dispatcher = new j_2(queue.d, queue.f, queue.e, queue.g);
-                    queue.h[i] = dispatcher;
-                    dispatcher.start();
-                }
-                application.requestQueue = queue;
+                application.requestQueue = Volley.newRequestQueue(application.getApplicationContext());
             }
-            o_2 requestQueue = application.requestQueue;
-            Objects.requireNonNull(requestQueue);
-            jsonObjReq.m = requestQueue;
-            // The request is added to queue.b under that set's own lock, then numbered from the
-            // atomic counter a.
-            synchronized (requestQueue.b) {
-                requestQueue.b.add(jsonObjReq);
-            }
-            jsonObjReq.l = requestQueue.a.incrementAndGet();
-            jsonObjReq.a("add-to-queue");
-            requestQueue.a(jsonObjReq, 0);
-            if (!jsonObjReq.n) {
-                requestQueue.d.add(jsonObjReq);
-            } else {
-                requestQueue.c.add(jsonObjReq);
-            }
+            application.requestQueue.add(jsonObjReq);
         } else {
             // When offline, this message is all that happens from here.
             y7.a_2.a(this, "No Internet Connection", 1).show();

@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.calmezo.celebrityvideocall.fakevideocall.InterstitialAds;
 import com.calmezo.celebrityvideocall.fakevideocall.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;

@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calmezo.celebrityvideocall.fakevideocall.InterstitialAds;
 import com.calmezo.celebrityvideocall.fakevideocall.R;
 
 import java.util.ArrayList;
@@ -51,7 +52,7 @@ public class SchedualWithGirlVideoCallActivity extends AppCompatActivity impleme
         emptyText = (TextView) findViewById(R.id.txt_no_items);
         backButton = findViewById(R.id.imgBack);
         contactList = findViewById(R.id.recyclerview_contact);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
         contactList.setLayoutManager(layoutManager);
         ((RelativeLayout) findViewById(R.id.add_call)).setOnClickListener(new ScheduleClickListener(this, 0));
         backButton.setOnClickListener(new ScheduleClickListener(this, 1));
@@ -83,10 +84,14 @@ public class SchedualWithGirlVideoCallActivity extends AppCompatActivity impleme
             cursor.moveToNext();
         }
         contacts = contactItems;
-        // An empty table hides the list and shows the empty-state text instead.
+        // An empty table hides the list and shows the empty-state text instead; rows bring the
+        // list back, as after the first contact is added.
         if (contactItems.size() == 0) {
             contactList.setVisibility(View.GONE);
             emptyText.setVisibility(View.VISIBLE);
+        } else {
+            contactList.setVisibility(View.VISIBLE);
+            emptyText.setVisibility(View.GONE);
         }
         // A fresh adapter on each resume replaces the previous one with the rows just read.
         ContactAdapter contactAdapter = new ContactAdapter(this, contacts);

@@ -1,0 +1,21 @@
+package androidx.appcompat.widget;
+
+import android.app.Activity;
+
+import com.calmezo.celebrityvideocall.fakevideocall.ads.MyApplication;
+
+/**
+ * Posted by the screens that offer the review prompt: asks for the in-app review on its activity.
+ */
+public final class b1_2 implements Runnable {
+    public final Activity activity;
+
+    public b1_2(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        ((MyApplication) activity.getApplication()).requestReview(activity);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Play Core (obfuscated androidx.appcompat.widget.z_2): the review manager over its review service.
+package androidx.appcompat.widget;
+
+import android.app.Activity;
+
+import m7.f_2;
+
+public class z_2 {
+    public final f_2 g;
+
+    public z_2(f_2 service) {
+        g = service;
+    }
+
+    /** Launches the review flow for a granted request; without the Play Store none shows, so the flow fails. */
+    public p7.l_2 a(Activity activity, p7.l_2 request) {
+        return p7.f_2.b(new f7.a_2(-1, 2));
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Google's CameraView: a plain view that records started, stopped and facing; no frames.
+package com.google.android.cameraview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class CameraView extends View {
+    public static final int FACING_BACK = 0, FACING_FRONT = 1;
+    public boolean started, stopped;
+    private int facing;
+    /** The camera behind the view; m() stops it. */
+    public final b_2 f = new b_2();
+
+    public CameraView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Starts the preview. */
+    public void a() {
+        started = true;
+    }
+
+    public int getFacing() {
+        return facing;
+    }
+
+    public void setFacing(int facing) {
+        this.facing = facing;
+    }
+
+    public final class b_2 {
+        public void m() {
+            stopped = true;
+        }
+    }
+}

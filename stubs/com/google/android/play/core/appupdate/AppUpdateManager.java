@@ -1,0 +1,18 @@
+// Stand-in for Play Core's AppUpdateManager: there is no Play Store here, so the update info never
+// arrives and no update flow is shown; a started flow is only recorded.
+package com.google.android.play.core.appupdate;
+
+import android.app.Activity;
+
+public class AppUpdateManager {
+    /** The update type of the last flow started, or -1. */
+    public int startedMode = -1;
+
+    public p7.l_2 getAppUpdateInfo() {
+        return new p7.i_2().a;
+    }
+
+    public void startUpdateFlowForResult(AppUpdateInfo info, int mode, Activity activity, int requestCode) {
+        startedMode = mode;
+    }
+}

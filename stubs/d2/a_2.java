@@ -1,0 +1,5 @@
+// Stand-in for an androidx internal (obfuscated d2.a_2): a type SharedRegistry's four-slot constructor keeps; nothing of it is called.
+package d2;
+
+public class a_2 {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Google Mobile Ads (obfuscated l4.f_2): the banner AdView; every load answers no fill.
+package l4;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+public class f_2 extends FrameLayout {
+    public a_2 listener;
+
+    public f_2(Context context) { super(context); }
+
+    public void setAdUnitId(String id) {}
+
+    public void setAdSize(d_2 size) {}
+
+    public void setAdListener(a_2 listener) { this.listener = listener; }
+
+    public void a(c_2 request) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.c(new com.google.android.gms.ads.d_2()));
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Google Mobile Ads (obfuscated n4.a_2): AppOpenAd; every load answers no fill, show records it.
+package n4;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class a_2 {
+    public boolean shown;
+
+    public static void a(Context context, String id, l4.c_2 request, int orientation, a_3 cb) {
+        new Handler(Looper.getMainLooper()).post(() -> cb.c(new com.google.android.gms.ads.d_2()));
+    }
+
+    public void b(l4.h_2 callback) {}
+
+    public void c(Activity activity) { shown = true; }
+
+    public abstract static class a_3 {
+        public abstract void c(com.google.android.gms.ads.d_2 error);
+
+        public abstract void d(Object ad);
+    }
+}

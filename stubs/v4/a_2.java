@@ -1,0 +1,19 @@
+// Stand-in for Google Mobile Ads (obfuscated v4.a_2): InterstitialAd; every load answers no fill, show records it.
+package v4;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class a_2 {
+    public boolean shown;
+
+    public static void a(Context context, String id, l4.c_2 request, b_2 cb) {
+        new Handler(Looper.getMainLooper()).post(() -> cb.c(new com.google.android.gms.ads.d_2()));
+    }
+
+    public void b(l4.h_2 callback) {}
+
+    public void d(Activity activity) { shown = true; }
+}
