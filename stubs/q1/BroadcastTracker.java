@@ -1,5 +1,5 @@
-// Stand-in for WorkManager's broadcast-receiver tracker base: the battery, storage and idle trackers
-// re-read their state whenever one of their broadcasts arrives, while they have listeners.
+// Stand-in for WorkManager's broadcast-receiver tracker base: while they have listeners, the battery,
+// storage and idle trackers take a new state from each of their broadcasts that arrives.
 package q1;
 
 import android.content.BroadcastReceiver;
@@ -14,7 +14,7 @@ abstract class BroadcastTracker extends ConstraintTracker<Boolean> {
     final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            setValue(getValue());
+            setValue(valueOf(intent));
         }
     };
 
@@ -23,6 +23,11 @@ abstract class BroadcastTracker extends ConstraintTracker<Boolean> {
         for (String action : actions) {
             filter.addAction(action);
         }
+    }
+
+    // The state a broadcast brings; by default the tracker re-reads it.
+    Boolean valueOf(Intent intent) {
+        return getValue();
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for WorkManager's storage tracker (obfuscated q1.e_2): whether storage is not low, from the sticky ACTION_DEVICE_STORAGE_LOW / _OK.
+// Stand-in for WorkManager's storage tracker (obfuscated q1.e_2): whether storage is not low, from the
+// ACTION_DEVICE_STORAGE_LOW / _OK that arrives, or read from the sticky one.
 package q1;
 
 import android.content.Context;
@@ -7,6 +8,11 @@ import android.content.Intent;
 public class e_2 extends BroadcastTracker {
     public e_2(Context context, v1.a_2 taskExecutor) {
         super(context, taskExecutor, Intent.ACTION_DEVICE_STORAGE_OK, Intent.ACTION_DEVICE_STORAGE_LOW);
+    }
+
+    @Override
+    Boolean valueOf(Intent intent) {
+        return !Intent.ACTION_DEVICE_STORAGE_LOW.equals(intent.getAction());
     }
 
     @Override
