@@ -1,10 +1,18 @@
-// Stand-in for Audience Network's Ad: an ad object; its load config answers every load "no fill".
+// Stand-in for Audience Network's Ad: an ad object; every load it is given answers "no fill".
 package com.facebook.ads;
 
 import android.os.Handler;
 import android.os.Looper;
 
 public interface Ad {
+    default LoadConfig buildLoadAdConfig() {
+        return new LoadConfig();
+    }
+
+    default void loadAd(LoadConfig config) {
+        config.noFill(this);
+    }
+
     /** What buildLoadAdConfig() gives: it holds the listener that the load answers. */
     final class LoadConfig {
         AdListener listener;

@@ -17,12 +17,4 @@ public class AdView extends View implements Ad {
         int height = Math.round(adSize.heightDp * getResources().getDisplayMetrics().density);
         setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), height);
     }
-
-    public LoadConfig buildLoadAdConfig() {
-        return new LoadConfig();
-    }
-
-    public void loadAd(LoadConfig config) {
-        config.noFill(this);
-    }
 }

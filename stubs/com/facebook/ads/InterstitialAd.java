@@ -9,14 +9,6 @@ public class InterstitialAd implements Ad {
     public InterstitialAd(Context context, String placementId) {
     }
 
-    public LoadConfig buildLoadAdConfig() {
-        return new LoadConfig();
-    }
-
-    public void loadAd(LoadConfig config) {
-        config.noFill(this);
-    }
-
     /** No load ever fills, so no ad is ever loaded. */
     public boolean isAdLoaded() {
         return false;

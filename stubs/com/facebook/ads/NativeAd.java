@@ -10,14 +10,6 @@ public class NativeAd implements Ad {
     public NativeAd(Context context, String placementId) {
     }
 
-    public LoadConfig buildLoadAdConfig() {
-        return new LoadConfig();
-    }
-
-    public void loadAd(LoadConfig config) {
-        config.noFill(this);
-    }
-
     public void unregisterView() {
     }
 
