@@ -8,10 +8,11 @@ import android.widget.FrameLayout;
 
 public class f_2 extends FrameLayout {
     public a_2 listener;
+    public String adUnitId;
 
     public f_2(Context context) { super(context); }
 
-    public void setAdUnitId(String id) {}
+    public void setAdUnitId(String id) { adUnitId = id; }
 
     public void setAdSize(d_2 size) {}
 

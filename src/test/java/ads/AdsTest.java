@@ -17,6 +17,7 @@ import com.calmezo.celebrityvideocall.fakevideocall.ads.MyApplication;
 import com.facebook.ads.AdView;
 
 import app.ads.AdManager;
+import app.ads.FullScreenCallback;
 
 import java.util.Date;
 
@@ -56,6 +57,21 @@ public class AdsTest {
     }
 
     @Test
+    public void interstitialThatFailsToShowStillReleasesTheCaller() {
+        MyApplication.sessionCount = 1;
+        MyApplication.adRequestCount = 1;
+        AdManager manager = AdManager.getInstance();
+        manager.adMobInterstitial = new v4.a_2();
+        manager.showInterstitial(activity, () -> released++);
+        assertTrue(manager.adMobInterstitial.shown);
+        assertEquals(0, released);
+        new FullScreenCallback(manager, activity).b(new com.google.android.gms.ads.a_2());
+        assertEquals(1, released);
+        assertNull(manager.listener);
+        assertNull(manager.adMobInterstitial);
+    }
+
+    @Test
     public void backKeyCountsOnTheResumedScreen() {
         MyApplication.sessionCount = 5;
         MyApplication.adRequestCount = 1;
@@ -71,12 +87,15 @@ public class AdsTest {
     public void facebookBannerFallsBackToAdMobOnNoFill() {
         MyApplication.adNetworkPrimary = "Facebook";
         MyApplication.adTypeSecondary = "Google";
+        MyApplication.googleBannerId = "google-banner";
+        MyApplication.nativeAdId = "google-native";
         LinearLayout container = new LinearLayout(activity);
         AdManager manager = AdManager.getInstance();
         manager.loadBanner(activity, container);
         assertTrue(container.getChildAt(0) instanceof AdView);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(manager.adMobBanner);
+        assertEquals("google-banner", manager.adMobBanner.adUnitId);
         assertFalse(manager.bannerLoading);
     }
 

@@ -91,5 +91,10 @@ public class LaunchTest {
             splash.showAd();
             assertOpensMain(splash);
         }
+        MyApplication.adNetwork = "Facebook";
+        MyApplication.splashAdType = "AppOpen";
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        splash.showAd();
+        assertOpensMain(splash);
     }
 }

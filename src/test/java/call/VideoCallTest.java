@@ -89,6 +89,22 @@ public class VideoCallTest {
     }
 
     @Test
+    public void returningToTheCallKeepsOnePlayerAndFreesTheCameraMeanwhile() {
+        ActivityController<JoinVideoCall> c = Robolectric.buildActivity(JoinVideoCall.class).setup();
+        JoinVideoCall call = c.get();
+        v2.o0_2 player = call.videoPlayer;
+        int first = drawnIndexPlayed(call);
+        c.pause();
+        assertTrue(call.mCameraView.stopped);
+        assertFalse(player.playWhenReady);
+        c.resume();
+        assertTrue(call.mCameraView.started);
+        assertSame(player, call.videoPlayer);
+        assertNotEquals(first, drawnIndexPlayed(call));
+        assertEquals(1, player.c.h.size());
+    }
+
+    @Test
     public void callEndsInReconnect() {
         for (int way = 0; way < 3; way++) {
             JoinVideoCall call = Robolectric.buildActivity(JoinVideoCall.class).setup().get();

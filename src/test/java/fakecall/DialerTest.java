@@ -61,8 +61,11 @@ public class DialerTest {
         assertEquals(FakeGirlVideoCallActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("/p/Ann.mp4", next.getStringExtra("video_path"));
         assertTrue(d.isFinishing());
-        c.pause().stop().destroy();
-        assertEquals(State.STOPPED, shadowOf(d.ringtonePlayer).getState());
+        assertTrue(d.cameraView.started);
+        c.pause();
+        assertTrue(d.cameraView.stopped);
+        c.stop().destroy();
+        assertEquals(State.END, shadowOf(d.ringtonePlayer).getState());
     }
 
     @Test

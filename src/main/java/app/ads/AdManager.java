@@ -102,7 +102,7 @@ public class AdManager {
         if (!bannerLoading) {
             bannerLoading = true;
             adMobBanner = new l4.f_2(activity);
-            adMobBanner.setAdUnitId(MyApplication.nativeAdId);
+            adMobBanner.setAdUnitId(MyApplication.googleBannerId);
             l4.d_2 adSize = getAdSizeForDevice(activity);
             adMobBanner.setAdSize(adSize);
             l4.c_2 adRequest = new l4.c_2(new l4.c_2.a_2());
@@ -332,7 +332,7 @@ public class AdManager {
 
     public void loadNativeAd(Activity activity) {
         if (MyApplication.adNetworkTertiary.equalsIgnoreCase("Google")) {
-            String adUnitId = MyApplication.rewardedAdId;
+            String adUnitId = MyApplication.nativeAdId;
             s4.c_2 clientFactory = s4.d_2.f.b;
             o9 adapterCreator = new o9();
             Objects.requireNonNull(clientFactory);

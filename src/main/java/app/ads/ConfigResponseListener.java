@@ -30,7 +30,7 @@ public final class ConfigResponseListener implements Response.Listener<JSONObjec
         MyApplication.rateAppEnabled = config.optString("rateAppEnabled", MyApplication.rateAppEnabled);
         MyApplication.nativeAdId = config.optString("nativeAdId", MyApplication.nativeAdId);
         MyApplication.googleInterstitialId = config.optString("googleInterstitialId", MyApplication.googleInterstitialId);
-        MyApplication.rewardedAdId = config.optString("rewardedAdId", MyApplication.rewardedAdId);
+        MyApplication.googleBannerId = config.optString("googleBannerId", MyApplication.googleBannerId);
         MyApplication.appOpenAdUnitId = config.optString("appOpenAdUnitId", MyApplication.appOpenAdUnitId);
         MyApplication.bannerAdId = config.optString("bannerAdId", MyApplication.bannerAdId);
         MyApplication.facebookInterstitialId = config.optString("facebookInterstitialId", MyApplication.facebookInterstitialId);

@@ -32,11 +32,16 @@ public class FullScreenCallback extends l4.h_2{
     }
 
     /**
-     * Both remaining callbacks also drop the ad, and neither one reloads.
+     * Both remaining callbacks also drop the ad, and neither one reloads. An ad that fails to show
+     * still releases the waiting listener, as dismissal does.
      */
     @Override
     public void b(com.google.android.gms.ads.a_2 adError) {
         adManager.adMobInterstitial = null;
+        if (adManager.listener != null) {
+            adManager.listener.onDismissed();
+            adManager.listener = null;
+        }
     }
 
     @Override

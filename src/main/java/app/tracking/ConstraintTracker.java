@@ -58,13 +58,13 @@ public abstract class ConstraintTracker<T> {
                 currentValue = newValue;
 
                 // The copy is taken under the lock, so listeners added or removed later do not
-                // affect this delivery.
+                // affect this delivery, and each delivery carries the value that set it off.
                 final List<o1.a_2<T>> listenersCopy = new ArrayList<>(listeners);
                 ((v1.b_2) taskExecutor).c.execute(new Runnable() {
                     @Override
                     public void run() {
                         for (o1.a_2<T> listener : listenersCopy) {
-                            listener.a(currentValue);
+                            listener.a(newValue);
                         }
                     }
                 });

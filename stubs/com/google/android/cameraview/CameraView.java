@@ -1,4 +1,4 @@
-// Stand-in for Google's CameraView: a plain view that records started, stopped and facing; no frames.
+// Stand-in for Google's CameraView: a plain view that records whether the preview was last started or stopped, and facing; no frames.
 package com.google.android.cameraview;
 
 import android.content.Context;
@@ -19,6 +19,7 @@ public class CameraView extends View {
     /** Starts the preview. */
     public void a() {
         started = true;
+        stopped = false;
     }
 
     public int getFacing() {
@@ -32,6 +33,7 @@ public class CameraView extends View {
     public final class b_2 {
         public void m() {
             stopped = true;
+            started = false;
         }
     }
 }

@@ -45,8 +45,8 @@ import videocall.PlayerEventListener;
 import videocall.VideoPreparedListener;
 
 /**
- * Plays a randomly numbered video. A new player is built in each onResume and released in
- * onDestroy.
+ * Plays a randomly numbered video. The player is built in the first onResume, given a new video
+ * on each later one, and released in onDestroy. The camera runs only while the screen is resumed.
  */
 public class JoinVideoCall extends AppCompatActivity {
 
@@ -77,13 +77,6 @@ public class JoinVideoCall extends AppCompatActivity {
         mCameraView = findViewById(R.id.cameraView);
         playerView = findViewById(R.id.playerView);
         progressBar_exoplayer = findViewById(R.id.progressBar_exoplayer);
-
-        // A failure here is only logged, and the call screen still comes up.
-        try {
-            mCameraView.a();
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
 
         videoView.setOnClickListener(new JoinVideoCallClickListener(this, 0));
         videoView.setOnPreparedListener(new VideoPreparedListener(this));
@@ -189,11 +182,19 @@ public class JoinVideoCall extends AppCompatActivity {
         if (videoPlayer != null) {
             videoPlayer.O(false);
         }
+        mCameraView.f.m();
     }
 
     @Override
     public void onResume() {
         super.onResume();
+
+        // A failure here is only logged, and the call screen still comes up.
+        try {
+            mCameraView.a();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
 
         String videoUrlLink = "";
         // 73 never survives, because the loop always runs at least once and overwrites it.
@@ -256,8 +257,12 @@ public class JoinVideoCall extends AppCompatActivity {
             }
             simpleCache = g4.i_2.s;
         }
-        videoPlayer = new o0_2(this, renderersFactory, trackSelectorAndParameters, loadControl, null,
-                simpleCache, analyticsCollector, bandwidthMeter, looper);
+        // Only the first resume builds the player, so no earlier one is left unreleased.
+        boolean newPlayer = videoPlayer == null;
+        if (newPlayer) {
+            videoPlayer = new o0_2(this, renderersFactory, trackSelectorAndParameters, loadControl, null,
+                    simpleCache, analyticsCollector, bandwidthMeter, looper);
+        }
 
         // Bind the player to the view.
         playerView.setPlayer(videoPlayer);
@@ -287,10 +292,12 @@ public class JoinVideoCall extends AppCompatActivity {
             y7.a_2.b(this, getString(R.string.something_went_wrong), Toast.LENGTH_LONG, true).show();
         }
 
-        // The listener is registered even if the source setup above failed.
+        // The listener is registered once per player, even if the source setup above failed.
         PlayerEventListener eventListener = new PlayerEventListener(this);
         videoPlayer.Q();
-        videoPlayer.c.h.addIfAbsent(new v2.d_2.a_2(eventListener));
+        if (newPlayer) {
+            videoPlayer.c.h.addIfAbsent(new v2.d_2.a_2(eventListener));
+        }
 
         if (videoPlayer != null) {
             videoPlayer.a(true);

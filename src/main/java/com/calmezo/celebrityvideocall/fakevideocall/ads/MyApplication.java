@@ -63,7 +63,7 @@ public class MyApplication extends Application {
 
     public static String googleInterstitialId = "";
 
-    public static String rewardedAdId = "";
+    public static String googleBannerId = "";
 
     public static String appOpenAdUnitId = "";
 
@@ -187,7 +187,7 @@ public class MyApplication extends Application {
             cacheSizePolicy = new r_2(MyApplication.diskCacheSize);
         }
 
-        if (cacheStatsListener != null) {
+        if (cacheStatsListener == null) {
             cacheStatsListener = new y2.c_2(this);
         }
 

@@ -1,5 +1,6 @@
 package com.calmezo.celebrityvideocall.fakevideocall.ads;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -49,7 +50,12 @@ public class PrivacyPolicy_Activity extends AppCompatActivity {
             // from loading it itself.
             public boolean shouldOverrideUrlLoading(WebView webView, String str) {
                 if (!str.startsWith("http:") && !str.startsWith("https:")) {
-                    PrivacyPolicy_Activity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                    // With no app for the scheme, the link is only logged.
+                    try {
+                        PrivacyPolicy_Activity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
                     return true;
                 }
                 return false;

@@ -130,8 +130,8 @@ public class SplashActivity extends Activity {
 
     /**
      * Branches on splashAdType, and any value other than "AppOpen", "Google" or "Facebook" goes
-     * straight to goToMain. On the ad paths, leaving the splash happens inside load, show or
-     * dismiss callbacks.
+     * straight to goToMain, as does "AppOpen" when adNetwork is not Google. On the ad paths, leaving
+     * the splash happens inside load, show or dismiss callbacks.
      */
     public void showAd() {
         if (MyApplication.splashAdType.equalsIgnoreCase("AppOpen")) {
@@ -154,6 +154,9 @@ public class SplashActivity extends Activity {
                     l4.c_2 adRequest = new l4.c_2(builder);
                     n4.a_2.a(appOpenManager.application, MyApplication.appOpenAdUnitId, adRequest, 1, appOpenManager.loadCallback);
                 }
+            } else {
+                // App open ads come only from Google; any other network goes straight on.
+                goToMain();
             }
 
         } else if (MyApplication.splashAdType.equalsIgnoreCase("Google")) {

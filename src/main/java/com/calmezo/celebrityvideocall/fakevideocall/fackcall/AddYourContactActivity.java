@@ -111,7 +111,7 @@ public class AddYourContactActivity extends AppCompatActivity {
 
     /**
      * Maps a content URI to a file path through the MediaStore DATA column, reading only the first
-     * row. Returns null when the query gives no cursor.
+     * row, and closes the cursor. Returns null when the query gives no cursor.
      */
     public String getPathFromUri(Uri uri) {
         String[] columns = {MediaStore.Images.Media.DATA};
@@ -119,7 +119,9 @@ public class AddYourContactActivity extends AppCompatActivity {
         if (cursor != null) {
             int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
             cursor.moveToFirst();
-            return cursor.getString(columnIndex);
+            String path = cursor.getString(columnIndex);
+            cursor.close();
+            return path;
         }
         return null;
     }

@@ -56,12 +56,6 @@ public class DialerScreenActivity extends AppCompatActivity {
         ringtonePlayer.start();
 
         cameraView = (CameraView) findViewById(R.id.cameraView);
-        // A failure here is only logged, so the ringing screen still appears.
-        try {
-            cameraView.a();
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
 
         endCallAnimation.setOnClickListener(new DialerClickListener(this, 0));
         answerAnimation.setOnClickListener(new DialerClickListener(this, 1));
@@ -80,6 +74,24 @@ public class DialerScreenActivity extends AppCompatActivity {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // The camera runs only while the screen is resumed. A failure here is only logged, so the
+        // ringing screen still appears.
+        try {
+            cameraView.a();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        cameraView.f.m();
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
     }
@@ -87,9 +99,10 @@ public class DialerScreenActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Stops the ringtone however the screen is closed, whether by back or by a listener
-        // calling finish.
+        // Stops and releases the ringtone however the screen is closed, whether by back or by a
+        // listener calling finish.
         ringtonePlayer.stop();
+        ringtonePlayer.release();
         cameraView.f.m();
 
     }

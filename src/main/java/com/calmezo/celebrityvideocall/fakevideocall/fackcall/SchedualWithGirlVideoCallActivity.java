@@ -83,6 +83,8 @@ public class SchedualWithGirlVideoCallActivity extends AppCompatActivity impleme
             contactItems.add(contactItem);
             cursor.moveToNext();
         }
+        cursor.close();
+        dbHelper.close();
         contacts = contactItems;
         // An empty table hides the list and shows the empty-state text instead; rows bring the
         // list back, as after the first contact is added.
