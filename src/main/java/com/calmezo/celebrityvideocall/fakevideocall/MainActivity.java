@@ -12,9 +12,8 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.b1_2;
-
 import app.ads.AdManager;
+import app.ads.ReviewPrompt;
 import app.listeners.AgeCheckListener;
 import app.listeners.MainClickListener;
 import app.listeners.MultiplePermissionsHandler;
@@ -132,7 +131,7 @@ public class MainActivity extends AppCompatActivity {
         updateManager.callbacks = UpdaterCallbacks.primaryInstance;
 
         // Runs 500 ms later on this thread's looper.
-        new Handler().postDelayed(new b1_2(this),500);
+        new Handler().postDelayed(new ReviewPrompt(this),500);
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 import android.widget.VideoView;
 
-import androidx.appcompat.widget.b1_2;
+import app.ads.ReviewPrompt;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.calmezo.celebrityvideocall.fakevideocall.R;
@@ -92,7 +92,7 @@ public class JoinVideoCall extends AppCompatActivity {
         // throw here.
         if (MyApplication.rateAppEnabled.equalsIgnoreCase("Yes")) {
             Handler r = new Handler();
-            r.postDelayed(new b1_2(this), 2000);
+            r.postDelayed(new ReviewPrompt(this), 2000);
         }
 
     }

@@ -5,10 +5,10 @@ import android.os.Handler;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatRatingBar;
-import androidx.appcompat.widget.b1_2;
 
 import app.ads.ExitClickListener;
 import app.ads.RatingChangeListener;
+import app.ads.ReviewPrompt;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.calmezo.celebrityvideocall.fakevideocall.R;
@@ -46,7 +46,7 @@ public class ExitActivity  extends AppCompatActivity {
         // rateAppEnabled defaults to "None", so this post happens only once something sets it to
         // "Yes". The no-argument Handler posts to the thread running onCreate, 500 ms later.
         if (MyApplication.rateAppEnabled.equalsIgnoreCase("Yes")) {
-            new Handler().postDelayed(new b1_2(this), 500);
+            new Handler().postDelayed(new ReviewPrompt(this), 500);
         }
     }
 

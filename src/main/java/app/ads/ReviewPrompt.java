@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.ads;
 
 import android.app.Activity;
 
@@ -7,10 +7,10 @@ import com.calmezo.celebrityvideocall.fakevideocall.ads.MyApplication;
 /**
  * Posted by the screens that offer the review prompt: asks for the in-app review on its activity.
  */
-public final class b1_2 implements Runnable {
+public final class ReviewPrompt implements Runnable {
     public final Activity activity;
 
-    public b1_2(Activity activity) {
+    public ReviewPrompt(Activity activity) {
         this.activity = activity;
     }
 
