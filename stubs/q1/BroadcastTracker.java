@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 import app.tracking.ConstraintTracker;
 
 abstract class BroadcastTracker extends ConstraintTracker<Boolean> {
@@ -18,7 +20,7 @@ abstract class BroadcastTracker extends ConstraintTracker<Boolean> {
         }
     };
 
-    BroadcastTracker(Context context, v1.a_2 taskExecutor, String... actions) {
+    BroadcastTracker(Context context, TaskExecutor taskExecutor, String... actions) {
         super(context, taskExecutor);
         for (String action : actions) {
             filter.addAction(action);

@@ -5,8 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
 
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 public class a_2 extends BroadcastTracker {
-    public a_2(Context context, v1.a_2 taskExecutor) {
+    public a_2(Context context, TaskExecutor taskExecutor) {
         super(context, taskExecutor, Intent.ACTION_BATTERY_CHANGED);
     }
 

@@ -6,6 +6,8 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkInfo;
 
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 import app.tracking.ConstraintTracker;
 
 public class b_2 extends ConstraintTracker<Boolean> {
@@ -22,7 +24,7 @@ public class b_2 extends ConstraintTracker<Boolean> {
         }
     };
 
-    public b_2(Context context, v1.a_2 taskExecutor) {
+    public b_2(Context context, TaskExecutor taskExecutor) {
         super(context, taskExecutor);
         connectivity = appContext.getSystemService(ConnectivityManager.class);
     }

@@ -5,8 +5,10 @@ package q1;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 public class e_2 extends BroadcastTracker {
-    public e_2(Context context, v1.a_2 taskExecutor) {
+    public e_2(Context context, TaskExecutor taskExecutor) {
         super(context, taskExecutor, Intent.ACTION_DEVICE_STORAGE_OK, Intent.ACTION_DEVICE_STORAGE_LOW);
     }
 

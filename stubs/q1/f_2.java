@@ -4,8 +4,10 @@ package q1;
 import android.content.Context;
 import android.os.PowerManager;
 
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 public class f_2 extends BroadcastTracker {
-    public f_2(Context context, v1.a_2 taskExecutor) {
+    public f_2(Context context, TaskExecutor taskExecutor) {
         super(context, taskExecutor, PowerManager.ACTION_DEVICE_IDLE_MODE_CHANGED);
     }
 

@@ -9,6 +9,9 @@ import android.net.ConnectivityManager;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.PowerManager;
+import androidx.collection.SimpleArrayMap;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import app.tracking.ConstraintTracker;
 import app.tracking.SharedRegistry;
 import java.util.ArrayList;
@@ -19,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import q.h_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrackingTest {
@@ -27,7 +29,7 @@ public class TrackingTest {
     @Test
     public void ordersDependenciesFirstAndRejectsCycles() {
         SharedRegistry graph = new SharedRegistry(3);
-        h_2<Object, Object> deps = (h_2<Object, Object>) graph.networkTracker;
+        SimpleArrayMap<Object, Object> deps = (SimpleArrayMap<Object, Object>) graph.networkTracker;
         deps.put("a", new ArrayList<>(Arrays.asList("b", "c")));
         deps.put("b", new ArrayList<>(Arrays.asList("c")));
         graph.addIfAbsent("a");
@@ -52,9 +54,9 @@ public class TrackingTest {
     public void deliversChangesAfterIdleAndStopsWithLastListener() {
         Application app = RuntimeEnvironment.getApplication();
         ConstraintTracker<Boolean> battery =
-                (ConstraintTracker<Boolean>) new SharedRegistry(app, new v1.b_2()).batteryTracker;
+                (ConstraintTracker<Boolean>) new SharedRegistry(app, new WorkManagerTaskExecutor(Runnable::run)).batteryTracker;
         List<Boolean> seen = new ArrayList<>();
-        o1.a_2<Boolean> listener = seen::add;
+        ConstraintListener<Boolean> listener = seen::add;
         battery.listeners.add(listener);
         battery.startTracking();
         Intent charging = new Intent(Intent.ACTION_BATTERY_CHANGED)
@@ -75,7 +77,7 @@ public class TrackingTest {
     @Test
     public void trackersReadTheirDeviceState() {
         Application app = RuntimeEnvironment.getApplication();
-        SharedRegistry registry = new SharedRegistry(app, new v1.b_2());
+        SharedRegistry registry = new SharedRegistry(app, new WorkManagerTaskExecutor(Runnable::run));
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_FULL));
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);

@@ -2,7 +2,9 @@ package app.tracking;
 
 import android.content.Context;
 
-import j1.i_2;
+import androidx.work.Logger;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -14,7 +16,7 @@ import java.util.Set;
  * executor.
  */
 public abstract class ConstraintTracker<T> {
-    public static final String TAG = i_2.e("ConstraintTracker");
+    public static final String TAG = Logger.tagWithPrefix("ConstraintTracker");
 
     // Context of the application.
     public final Context appContext;
@@ -25,11 +27,11 @@ public abstract class ConstraintTracker<T> {
     public final Object lock = new Object();
 
     // Clients which are notified when the tracked state changes.
-    public final Set<o1.a_2<T>> listeners = new LinkedHashSet<>();
+    public final Set<ConstraintListener<T>> listeners = new LinkedHashSet<>();
 
-    public final v1.a_2 taskExecutor;
+    public final TaskExecutor taskExecutor;
 
-    public ConstraintTracker(Context context, v1.a_2 taskExecutor) {
+    public ConstraintTracker(Context context, TaskExecutor taskExecutor) {
         appContext = context.getApplicationContext();
         this.taskExecutor = taskExecutor;
     }
@@ -40,7 +42,7 @@ public abstract class ConstraintTracker<T> {
 
     public abstract void stopTracking();
 
-    public void removeListener(final o1.a_2<T> listener) {
+    public void removeListener(final ConstraintListener<T> listener) {
         synchronized (lock) {
             // Tracking stops only when the last listener is removed; removing a listener that was
             // never added does not stop it.
@@ -59,12 +61,12 @@ public abstract class ConstraintTracker<T> {
 
                 // The copy is taken under the lock, so listeners added or removed later do not
                 // affect this delivery, and each delivery carries the value that set it off.
-                final List<o1.a_2<T>> listenersCopy = new ArrayList<>(listeners);
-                ((v1.b_2) taskExecutor).c.execute(new Runnable() {
+                final List<ConstraintListener<T>> listenersCopy = new ArrayList<>(listeners);
+                taskExecutor.getMainThreadExecutor().execute(new Runnable() {
                     @Override
                     public void run() {
-                        for (o1.a_2<T> listener : listenersCopy) {
-                            listener.a(newValue);
+                        for (ConstraintListener<T> listener : listenersCopy) {
+                            listener.onConstraintChanged(newValue);
                         }
                     }
                 });

@@ -4,10 +4,15 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.util.SparseArray;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
+import androidx.collection.SimpleArrayMap;
+import androidx.constraintlayout.solver.SolverVariable;
+import androidx.core.util.Pools;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 import java.util.ArrayList;
 import java.util.HashSet;
-
-import q.h_2;
 
 /**
  * The four slots hold different types depending on which constructor built the object; each method
@@ -19,18 +24,18 @@ public class SharedRegistry {
     public SharedRegistry(int mode) {
         // Only modes 3 and 4 are handled specially; every other value takes the middle branch.
         if(mode == 4) {
-            this.batteryTracker = new q.a_2();
+            this.batteryTracker = new ArrayMap();
             this.networkTracker = new SparseArray();
-            this.storageTracker = new q.e_2(10);
-            this.workloadTracker = new q.a_2();
+            this.storageTracker = new LongSparseArray(10);
+            this.workloadTracker = new ArrayMap();
     } else if(mode != 3) {
-        this.batteryTracker = new r.d_2(256, 0);
-        this.networkTracker = new r.d_2(256, 0);
-        this.storageTracker = new r.d_2(256, 0);
-        this.workloadTracker = new r.h_2[32];
+        this.batteryTracker = new Pools.SimplePool(256);
+        this.networkTracker = new Pools.SimplePool(256);
+        this.storageTracker = new Pools.SimplePool(256);
+        this.workloadTracker = new SolverVariable[32];
     } else {
-        this.batteryTracker = new r.d_2(10, 1);
-        this.networkTracker = new h_2();
+        this.batteryTracker = new Pools.SimplePool(10);
+        this.networkTracker = new SimpleArrayMap();
         this.storageTracker = new ArrayList();
         this.workloadTracker = new HashSet();
     }
@@ -38,7 +43,7 @@ public class SharedRegistry {
     /**
      * Created once per process; later calls ignore their arguments and return the first instance.
      */
-    public synchronized static SharedRegistry getInstance(Context context, v1.a_2 taskExecutor) {
+    public synchronized static SharedRegistry getInstance(Context context, TaskExecutor taskExecutor) {
         if (instance == null) {
 
             instance = new SharedRegistry(context,taskExecutor);
@@ -58,7 +63,7 @@ public class SharedRegistry {
         this.workloadTracker = workloadTracker;
     }
 
-    public SharedRegistry(Context context,v1.a_2 taskExecutor) {
+    public SharedRegistry(Context context,TaskExecutor taskExecutor) {
         // The application context is kept so the trackers do not hold on to an Activity.
         Context appContext = context.getApplicationContext();
         batteryTracker = new q1.a_2(appContext, taskExecutor);
@@ -80,9 +85,9 @@ public class SharedRegistry {
     public void addIfAbsent(Object node) {
         // The lookup returns a negative index when the node is absent; an existing entry is left
         // as is so its dependency list is not replaced with null.
-        boolean containsKey = ((h_2)this.networkTracker).e(node) >= 0;
+        boolean containsKey = ((SimpleArrayMap)this.networkTracker).indexOfKey(node) >= 0;
         if (!containsKey) {
-            ((h_2)this.networkTracker).put(node, null);
+            ((SimpleArrayMap)this.networkTracker).put(node, null);
         }
     }
 
@@ -103,7 +108,7 @@ public class SharedRegistry {
             throw new RuntimeException("This graph contains cyclic dependencies");
         }
 
-        ArrayList mDependencies = (ArrayList)((h_2)this.networkTracker).getOrDefault(node, null);
+        ArrayList mDependencies = (ArrayList)((SimpleArrayMap)this.networkTracker).getOrDefault(node, null);
         if (mDependencies != null) {
             int size = mDependencies.size();
             for (int i = 0; i < size; ++i) {
@@ -120,7 +125,7 @@ public class SharedRegistry {
 
         // Reuses a pooled list when one is available, and makes a new list when the pool returns
         // null.
-        ArrayList list = (ArrayList) ((r.d_2) this.batteryTracker).a();
+        ArrayList list = (ArrayList) ((Pools.SimplePool) this.batteryTracker).acquire();
         if(list == null) {
             list = new ArrayList();
         }
@@ -132,7 +137,7 @@ public class SharedRegistry {
         // The list is emptied before it goes back to the pool, so the next getPendingList caller
         // receives an empty list.
         list.clear();
-        ((r.d_2) this.batteryTracker).c(list);
+        ((Pools.SimplePool) this.batteryTracker).release(list);
     }
 
 
