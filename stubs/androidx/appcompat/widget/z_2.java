@@ -3,6 +3,8 @@ package androidx.appcompat.widget;
 
 import android.app.Activity;
 
+import com.google.android.play.core.tasks.Task;
+
 import m7.f_2;
 
 public class z_2 {
@@ -13,7 +15,7 @@ public class z_2 {
     }
 
     /** Launches the review flow for a granted request; without the Play Store none shows, so the flow fails. */
-    public p7.l_2 a(Activity activity, p7.l_2 request) {
+    public Task a(Activity activity, Task request) {
         return p7.f_2.b(new f7.a_2(-1, 2));
     }
 }

@@ -4,11 +4,14 @@ import android.app.Activity;
 
 import androidx.appcompat.widget.z_2;
 
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
+
 /**
  * Completion of the in-app review request: a successful request launches the review flow on the
  * activity; a failed one ends here.
  */
-public final class ReviewFlowListener implements p7.a_2 {
+public final class ReviewFlowListener implements OnCompleteListener {
     public final z_2 reviewManager;
     public final Activity activity;
 
@@ -18,7 +21,7 @@ public final class ReviewFlowListener implements p7.a_2 {
     }
 
     @Override
-    public void a(p7.l_2 task) {
+    public void onComplete(Task task) {
         if (task.e == null) {
             reviewManager.a(activity, task);
         }

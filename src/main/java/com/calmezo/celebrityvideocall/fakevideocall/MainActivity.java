@@ -123,7 +123,7 @@ public class MainActivity extends AppCompatActivity {
         updateManager = UpdateManager.instance;
         updateManager.mode = 0;
         // Check for an app update once the update info is available
-        updateManager.appUpdateInfoTask.b(p7.e_2.a,
+        updateManager.appUpdateInfoTask.addOnSuccessListener(p7.e_2.a,
                 new UpdateInfoSuccessListener(updateManager, new UpdateManager.UpdateInfoListener() {
                 }));
 

@@ -4,11 +4,13 @@ package com.google.android.play.core.appupdate;
 
 import android.app.Activity;
 
+import com.google.android.play.core.tasks.Task;
+
 public class AppUpdateManager {
     /** The update type of the last flow started, or -1. */
     public int startedMode = -1;
 
-    public p7.l_2 getAppUpdateInfo() {
+    public Task getAppUpdateInfo() {
         return new p7.i_2().a;
     }
 

@@ -24,13 +24,13 @@ import java.util.List;
 import k7.h_2;
 
 import com.android.volley.RequestQueue;
+import com.google.android.play.core.tasks.Task;
 
 import l4.k_2;
 
 import m7.f_2;
 
 import p7.i_2;
-import p7.l_2;
 
 public class MyApplication extends Application {
 
@@ -134,7 +134,7 @@ public class MyApplication extends Application {
         f_2 reviewService = (f_2) reviewManager.g;
         a5.d_2 logger = f_2.c;
         logger.d("requestInAppReview (%s)", reviewService.b);
-        l_2 request;
+        Task request;
         if (reviewService.a == null) {
             logger.b("Play Store app is either not installed or not the official version");
             request = p7.f_2.b(new f7.a_2(-1, 2));
@@ -143,7 +143,7 @@ public class MyApplication extends Application {
             reviewService.a.b(new h_2(reviewService, taskSource, taskSource), taskSource);
             request = taskSource.a;
         }
-        request.a(new ReviewFlowListener(reviewManager, activity));
+        request.addOnCompleteListener(new ReviewFlowListener(reviewManager, activity));
 
     }
 

@@ -1,12 +1,13 @@
 package com.calmezo.celebrityvideocall.fakevideocall.inappupdater;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.tasks.OnSuccessListener;
 
 /**
  * Starts the update flow in the manager's mode when the Play Store has a newer version, and does
  * nothing otherwise.
  */
-public final class UpdateInfoSuccessListener implements p7.c_2 {
+public final class UpdateInfoSuccessListener implements OnSuccessListener {
     public static final int REQUEST_CODE = 530;
 
     public final UpdateManager manager;
@@ -18,7 +19,7 @@ public final class UpdateInfoSuccessListener implements p7.c_2 {
     }
 
     @Override
-    public void c(Object result) {
+    public void onSuccess(Object result) {
         AppUpdateInfo info = (AppUpdateInfo) result;
         if (info.updateAvailability == AppUpdateInfo.UPDATE_AVAILABLE) {
             manager.appUpdateManager.startUpdateFlowForResult(info, manager.mode, manager.activity, REQUEST_CODE);

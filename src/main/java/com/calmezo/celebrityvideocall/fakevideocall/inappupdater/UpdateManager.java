@@ -3,6 +3,7 @@ package com.calmezo.celebrityvideocall.fakevideocall.inappupdater;
 import android.app.Activity;
 
 import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.tasks.Task;
 
 /**
  * Checks the Play Store for a newer version of the app. mode is the update type the flow starts
@@ -13,7 +14,7 @@ public class UpdateManager {
 
     public final Activity activity;
     public final AppUpdateManager appUpdateManager = new AppUpdateManager();
-    public final p7.l_2 appUpdateInfoTask;
+    public final Task appUpdateInfoTask;
     public int mode;
     public TemplateCallback callbacks;
 
