@@ -4,6 +4,7 @@ package androidx.appcompat.widget;
 import android.app.Activity;
 
 import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.Tasks;
 
 import m7.f_2;
 
@@ -16,6 +17,6 @@ public class z_2 {
 
     /** Launches the review flow for a granted request; without the Play Store none shows, so the flow fails. */
     public Task a(Activity activity, Task request) {
-        return p7.f_2.b(new f7.a_2(-1, 2));
+        return Tasks.b(new f7.a_2(-1, 2));
     }
 }

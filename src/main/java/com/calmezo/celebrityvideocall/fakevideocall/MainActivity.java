@@ -26,6 +26,7 @@ import app.listeners.UpdaterCallbacks;
 import com.calmezo.celebrityvideocall.fakevideocall.ads.ExitActivity;
 import com.calmezo.celebrityvideocall.fakevideocall.inappupdater.UpdateInfoSuccessListener;
 import com.calmezo.celebrityvideocall.fakevideocall.inappupdater.UpdateManager;
+import com.google.android.play.core.tasks.TaskExecutors;
 import com.karumi.dexter.Dexter;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -123,7 +124,7 @@ public class MainActivity extends AppCompatActivity {
         updateManager = UpdateManager.instance;
         updateManager.mode = 0;
         // Check for an app update once the update info is available
-        updateManager.appUpdateInfoTask.addOnSuccessListener(p7.e_2.a,
+        updateManager.appUpdateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD,
                 new UpdateInfoSuccessListener(updateManager, new UpdateManager.UpdateInfoListener() {
                 }));
 
