@@ -2,8 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import androidx.appcompat.widget.z_2;
-
+import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.tasks.OnCompleteListener;
 import com.google.android.play.core.tasks.Task;
 
@@ -12,10 +11,10 @@ import com.google.android.play.core.tasks.Task;
  * activity; a failed one ends here.
  */
 public final class ReviewFlowListener implements OnCompleteListener {
-    public final z_2 reviewManager;
+    public final ReviewManager reviewManager;
     public final Activity activity;
 
-    public ReviewFlowListener(z_2 reviewManager, Activity activity) {
+    public ReviewFlowListener(ReviewManager reviewManager, Activity activity) {
         this.reviewManager = reviewManager;
         this.activity = activity;
     }
@@ -23,7 +22,7 @@ public final class ReviewFlowListener implements OnCompleteListener {
     @Override
     public void onComplete(Task task) {
         if (task.e == null) {
-            reviewManager.a(activity, task);
+            reviewManager.launchReviewFlow(activity, task);
         }
     }
 }

@@ -7,7 +7,6 @@ import android.content.pm.ApplicationInfo;
 import android.os.StrictMode;
 
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.appcompat.widget.z_2;
 import androidx.multidex.MultiDex;
 
 import app.ads.ReviewFlowListener;
@@ -24,6 +23,7 @@ import java.util.List;
 import k7.h_2;
 
 import com.android.volley.RequestQueue;
+import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.tasks.Task;
 import com.google.android.play.core.tasks.Tasks;
 
@@ -131,7 +131,7 @@ public class MyApplication extends Application {
             context = activity;
         }
 
-        z_2 reviewManager = new z_2(new f_2(context));
+        ReviewManager reviewManager = new ReviewManager(new f_2(context));
         f_2 reviewService = (f_2) reviewManager.g;
         a5.d_2 logger = f_2.c;
         logger.d("requestInAppReview (%s)", reviewService.b);

@@ -1,5 +1,5 @@
-// Stand-in for Play Core (obfuscated androidx.appcompat.widget.z_2): the review manager over its review service.
-package androidx.appcompat.widget;
+// Stand-in for Play Core's ReviewManager: the review manager over its review service.
+package com.google.android.play.core.review;
 
 import android.app.Activity;
 
@@ -8,15 +8,15 @@ import com.google.android.play.core.tasks.Tasks;
 
 import m7.f_2;
 
-public class z_2 {
+public class ReviewManager {
     public final f_2 g;
 
-    public z_2(f_2 service) {
+    public ReviewManager(f_2 service) {
         g = service;
     }
 
     /** Launches the review flow for a granted request; without the Play Store none shows, so the flow fails. */
-    public Task a(Activity activity, Task request) {
+    public Task launchReviewFlow(Activity activity, Task request) {
         return Tasks.b(new f7.a_2(-1, 2));
     }
 }
