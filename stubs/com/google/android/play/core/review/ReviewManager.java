@@ -17,6 +17,6 @@ public class ReviewManager {
 
     /** Launches the review flow for a granted request; without the Play Store none shows, so the flow fails. */
     public Task launchReviewFlow(Activity activity, Task request) {
-        return Tasks.b(new f7.a_2(-1, 2));
+        return Tasks.b(new ReviewException(-1, 2));
     }
 }

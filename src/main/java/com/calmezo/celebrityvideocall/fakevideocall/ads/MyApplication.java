@@ -23,6 +23,7 @@ import java.util.List;
 import k7.h_2;
 
 import com.android.volley.RequestQueue;
+import com.google.android.play.core.review.ReviewException;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.tasks.Task;
 import com.google.android.play.core.tasks.Tasks;
@@ -138,7 +139,7 @@ public class MyApplication extends Application {
         Task request;
         if (reviewService.a == null) {
             logger.b("Play Store app is either not installed or not the official version");
-            request = Tasks.b(new f7.a_2(-1, 2));
+            request = Tasks.b(new ReviewException(-1, 2));
         } else {
             i_2 taskSource = new i_2();
             reviewService.a.b(new h_2(reviewService, taskSource, taskSource), taskSource);
