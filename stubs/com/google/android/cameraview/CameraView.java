@@ -17,7 +17,7 @@ public class CameraView extends View {
     }
 
     /** Starts the preview. */
-    public void a() {
+    public void start() {
         started = true;
         stopped = false;
     }

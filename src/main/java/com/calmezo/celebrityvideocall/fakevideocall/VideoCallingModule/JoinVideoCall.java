@@ -191,7 +191,7 @@ public class JoinVideoCall extends AppCompatActivity {
 
         // A failure here is only logged, and the call screen still comes up.
         try {
-            mCameraView.a();
+            mCameraView.start();
         } catch (Exception e) {
             e.printStackTrace();
         }

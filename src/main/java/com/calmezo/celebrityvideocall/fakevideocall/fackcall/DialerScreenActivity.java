@@ -79,7 +79,7 @@ public class DialerScreenActivity extends AppCompatActivity {
         // The camera runs only while the screen is resumed. A failure here is only logged, so the
         // ringing screen still appears.
         try {
-            cameraView.a();
+            cameraView.start();
         } catch (Exception e) {
             e.printStackTrace();
         }
