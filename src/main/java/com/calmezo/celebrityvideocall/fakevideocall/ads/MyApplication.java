@@ -7,7 +7,6 @@ import android.content.pm.ApplicationInfo;
 import android.os.StrictMode;
 
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.appcompat.widget.z_2;
 import androidx.multidex.MultiDex;
 
 import app.ads.ReviewFlowListener;
@@ -24,13 +23,16 @@ import java.util.List;
 import k7.h_2;
 
 import com.android.volley.RequestQueue;
+import com.google.android.play.core.review.ReviewException;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.Tasks;
 
 import l4.k_2;
 
 import m7.f_2;
 
 import p7.i_2;
-import p7.l_2;
 
 public class MyApplication extends Application {
 
@@ -130,20 +132,20 @@ public class MyApplication extends Application {
             context = activity;
         }
 
-        z_2 reviewManager = new z_2(new f_2(context));
+        ReviewManager reviewManager = new ReviewManager(new f_2(context));
         f_2 reviewService = (f_2) reviewManager.g;
         a5.d_2 logger = f_2.c;
         logger.d("requestInAppReview (%s)", reviewService.b);
-        l_2 request;
+        Task request;
         if (reviewService.a == null) {
             logger.b("Play Store app is either not installed or not the official version");
-            request = p7.f_2.b(new f7.a_2(-1, 2));
+            request = Tasks.b(new ReviewException(-1, 2));
         } else {
             i_2 taskSource = new i_2();
             reviewService.a.b(new h_2(reviewService, taskSource, taskSource), taskSource);
             request = taskSource.a;
         }
-        request.a(new ReviewFlowListener(reviewManager, activity));
+        request.addOnCompleteListener(new ReviewFlowListener(reviewManager, activity));
 
     }
 
