@@ -23,33 +23,23 @@ public final class AdviceNewClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActivityAdviceNew activity;
-        int defaultFlag;
         // Click actions map to navigator actions: 1 to 1 (ActivityAdviceOneNew), 2 to 2, and any
         // other value to 0. Navigator actions 2 and 0 both open ActivityMain2.
         switch(action) {
             case 0:
-                activity = this.activity;
-                defaultFlag = ActivityAdviceNew.defaultFlag;
                 activity.onBackPressed();
                 return;
             case 1:
-                activity = this.activity;
-                defaultFlag = ActivityAdviceNew.defaultFlag;
                 // A null activity fails here with NullPointerException, before any ad is
                 // requested.
                 Objects.requireNonNull(activity);
                 AdManager.getInstance().showInterstitial(activity, new AdviceNewNavigator(activity, 1));
                 return;
             case 2:
-                activity = this.activity;
-                defaultFlag = ActivityAdviceNew.defaultFlag;
                 Objects.requireNonNull(activity);
                 AdManager.getInstance().showInterstitial(activity, new AdviceNewNavigator(activity, 2));
                 return;
             default:
-                activity = this.activity;
-                defaultFlag = ActivityAdviceNew.defaultFlag;
                 Objects.requireNonNull(activity);
                 AdManager.getInstance().showInterstitial(activity, new AdviceNewNavigator(activity, 0));
                 return;

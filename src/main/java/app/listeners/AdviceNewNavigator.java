@@ -25,26 +25,18 @@ public final class AdviceNewNavigator implements AdManager.AdDismissListener {
 
     @Override
     public final void onDismissed() {
-        ActivityAdviceNew activity;
-        int defaultFlag;
         // Only action 1 opens ActivityAdviceOneNew. Action 0 and every other value, including
         // unknown ones, open ActivityMain2.
         switch(action) {
             case 0:
-                activity = this.activity;
-                defaultFlag = ActivityAdviceNew.defaultFlag;
                 Objects.requireNonNull(activity);
                 activity.startActivity(new Intent(activity, ActivityMain2.class));
                 return;
             case 1:
-                activity = this.activity;
-                defaultFlag = ActivityAdviceNew.defaultFlag;
                 Objects.requireNonNull(activity);
                 activity.startActivity(new Intent(activity, ActivityAdviceOneNew.class));
                 return;
             default:
-                activity = this.activity;
-                defaultFlag = ActivityAdviceNew.defaultFlag;
                 Objects.requireNonNull(activity);
                 activity.startActivity(new Intent(activity, ActivityMain2.class));
                 return;

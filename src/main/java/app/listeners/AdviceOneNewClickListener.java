@@ -23,18 +23,12 @@ public final class AdviceOneNewClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActivityAdviceOneNew activity;
-        int defaultFlag;
         switch(action) {
             case 0:
-                activity = this.activity;
-                defaultFlag = ActivityAdviceOneNew.defaultFlag;
                 // This branch has no null check, but a null activity still throws on this call.
                 activity.onBackPressed();
                 return;
             default:
-                activity = this.activity;
-                defaultFlag = ActivityAdviceOneNew.defaultFlag;
                 Objects.requireNonNull(activity);
                 AdManager.getInstance().showInterstitial(activity, new ActivityAction(activity));
                 return;

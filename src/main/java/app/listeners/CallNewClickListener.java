@@ -30,8 +30,6 @@ public final class CallNewClickListener implements View.OnClickListener {
                 callActivity.onBackPressed();
                 break;
             default:
-                ActivityMAckCallNew callActivity = this.callActivity;
-                int defaultFlag = ActivityMAckCallNew.defaultFlag;
                 // Throws NullPointerException before any ad is requested if no activity was given.
                 Objects.requireNonNull(callActivity);
                 AdManager.getInstance().showInterstitial(callActivity, new ActivityAction(callActivity));

@@ -23,32 +23,22 @@ public final class ChatRoomClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActivityChatRoomNew activity;
-        int defaultFlag;
         // Click action 1 maps to navigator 1, 2 maps to 0, and any other value maps to 2.
         // ChatRoomNavigator opens ActivityRoom1 for all three.
         switch(action) {
             case 0:
-                activity = this.activity;
-                defaultFlag = ActivityChatRoomNew.defaultFlag;
                 activity.onBackPressed();
                 return;
             case 1:
-                activity = this.activity;
-                defaultFlag = ActivityChatRoomNew.defaultFlag;
                 // A null activity fails here, before the ad is requested.
                 Objects.requireNonNull(activity);
                 AdManager.getInstance().showInterstitial(activity, new ChatRoomNavigator(activity, 1));
                 return;
             case 2:
-                activity = this.activity;
-                defaultFlag = ActivityChatRoomNew.defaultFlag;
                 Objects.requireNonNull(activity);
                 AdManager.getInstance().showInterstitial(activity, new ChatRoomNavigator(activity, 0));
                 return;
             default:
-                activity = this.activity;
-                defaultFlag = ActivityChatRoomNew.defaultFlag;
                 Objects.requireNonNull(activity);
                 AdManager.getInstance().showInterstitial(activity, new ChatRoomNavigator(activity, 2));
                 return;

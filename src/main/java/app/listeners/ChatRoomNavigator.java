@@ -24,26 +24,18 @@ public final class ChatRoomNavigator implements AdManager.AdDismissListener {
 
     @Override
     public final void onDismissed() {
-        ActivityChatRoomNew activity;
-        int defaultFlag;
         // Every action, including unknown values, leads to the same screen, so the value passed in
         // never changes where the user goes.
         switch(action) {
             case 0:
-                activity = this.activity;
-                defaultFlag = ActivityChatRoomNew.defaultFlag;
                 Objects.requireNonNull(activity);
                 activity.startActivity(new Intent(activity, ActivityRoom1.class));
                 return;
             case 1:
-                activity = this.activity;
-                defaultFlag = ActivityChatRoomNew.defaultFlag;
                 Objects.requireNonNull(activity);
                 activity.startActivity(new Intent(activity, ActivityRoom1.class));
                 return;
             default:
-                activity = this.activity;
-                defaultFlag = ActivityChatRoomNew.defaultFlag;
                 Objects.requireNonNull(activity);
                 activity.startActivity(new Intent(activity, ActivityRoom1.class));
                 return;

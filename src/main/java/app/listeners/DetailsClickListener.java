@@ -23,25 +23,17 @@ public final class DetailsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActivityDetailsNew activity;
-        int defaultFlag;
         // Click action 1 maps to navigator 0 (ActivityDetailsOneNew). Any other value maps to 1
         // (ActivityDetailsTwoNew), so the numbering does not line up.
         switch(action) {
             case 0:
-                activity = this.activity;
-                defaultFlag = ActivityDetailsNew.defaultFlag;
                 activity.onBackPressed();
                 return;
             case 1:
-                activity = this.activity;
-                defaultFlag = ActivityDetailsNew.defaultFlag;
                 Objects.requireNonNull(activity);
                 AdManager.getInstance().showInterstitial(activity, new DetailsNavigator(activity, 0));
                 return;
             default:
-                activity = this.activity;
-                defaultFlag = ActivityDetailsNew.defaultFlag;
                 Objects.requireNonNull(activity);
                 AdManager.getInstance().showInterstitial(activity, new DetailsNavigator(activity, 1));
                 return;

@@ -25,20 +25,14 @@ public final class DetailsNavigator implements AdManager.AdDismissListener {
 
     @Override
     public final void onDismissed() {
-        ActivityDetailsNew activity;
-        int defaultFlag;
         // Action 0 opens ActivityDetailsOneNew. Action 1 and any other value open
         // ActivityDetailsTwoNew.
         switch(action) {
             case 0:
-                activity = this.activity;
-                defaultFlag = ActivityDetailsNew.defaultFlag;
                 Objects.requireNonNull(activity);
                 activity.startActivity(new Intent(activity, ActivityDetailsOneNew.class));
                 return;
             default:
-                activity = this.activity;
-                defaultFlag = ActivityDetailsNew.defaultFlag;
                 Objects.requireNonNull(activity);
                 activity.startActivity(new Intent(activity, ActivityDetailsTwoNew.class));
                 return;

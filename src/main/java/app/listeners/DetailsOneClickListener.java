@@ -23,25 +23,17 @@ public final class DetailsOneClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActivityDetailsOneNew activity;
-        int defaultFlag;
         // Action 1 becomes navigator action 0 and all others become 1. DetailsOneNavigator opens
         // MainActivity for both, so the mapping never changes the destination.
         switch(action) {
             case 0:
-                activity = this.activity;
-                defaultFlag = ActivityDetailsOneNew.defaultFlag;
                 activity.onBackPressed();
                 return;
             case 1:
-                activity = this.activity;
-                defaultFlag = ActivityDetailsOneNew.defaultFlag;
                 Objects.requireNonNull(activity);
                 AdManager.getInstance().showInterstitial(activity, new DetailsOneNavigator(activity, 0));
                 return;
             default:
-                activity = this.activity;
-                defaultFlag = ActivityDetailsOneNew.defaultFlag;
                 Objects.requireNonNull(activity);
                 AdManager.getInstance().showInterstitial(activity, new DetailsOneNavigator(activity, 1));
                 return;

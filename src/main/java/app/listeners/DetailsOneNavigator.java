@@ -24,19 +24,13 @@ public final class DetailsOneNavigator implements AdManager.AdDismissListener {
 
     @Override
     public final void onDismissed() {
-        ActivityDetailsOneNew activity;
-        int defaultFlag;
         // Both branches open the same screen, whatever action holds.
         switch(action) {
             case 0:
-                activity = this.activity;
-                defaultFlag = ActivityDetailsOneNew.defaultFlag;
                 Objects.requireNonNull(activity);
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 return;
             default:
-                activity = this.activity;
-                defaultFlag = ActivityDetailsOneNew.defaultFlag;
                 Objects.requireNonNull(activity);
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 return;

@@ -23,25 +23,17 @@ public final class DetailsTwoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActivityDetailsTwoNew activity;
-        int defaultFlag;
         // Click action 1 maps to navigator 1 (ActivityInfo). Any other value maps to 0
         // (ActivityInfoNewOne).
         switch(action) {
             case 0:
-                activity = this.activity;
-                defaultFlag = ActivityDetailsTwoNew.defaultFlag;
                 activity.onBackPressed();
                 return;
             case 1:
-                activity = this.activity;
-                defaultFlag = ActivityDetailsTwoNew.defaultFlag;
                 Objects.requireNonNull(activity);
                 AdManager.getInstance().showInterstitial(activity, new DetailsTwoNavigator(activity, 1));
                 return;
             default:
-                activity = this.activity;
-                defaultFlag = ActivityDetailsTwoNew.defaultFlag;
                 Objects.requireNonNull(activity);
                 AdManager.getInstance().showInterstitial(activity, new DetailsTwoNavigator(activity, 0));
                 return;

@@ -25,19 +25,13 @@ public final class DetailsTwoNavigator implements AdManager.AdDismissListener {
 
     @Override
     public final void onDismissed() {
-        ActivityDetailsTwoNew activity;
-        int defaultFlag;
         // Action 0 opens ActivityInfoNewOne. Action 1 and any other value open ActivityInfo.
         switch(action) {
             case 0:
-                activity = this.activity;
-                defaultFlag = ActivityDetailsTwoNew.defaultFlag;
                 Objects.requireNonNull(activity);
                 activity.startActivity(new Intent(activity, ActivityInfoNewOne.class));
                 return;
             default:
-                activity = this.activity;
-                defaultFlag = ActivityDetailsTwoNew.defaultFlag;
                 Objects.requireNonNull(activity);
                 activity.startActivity(new Intent(activity, ActivityInfo.class));
                 return;

@@ -23,18 +23,12 @@ public final class InfoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActivityInfo activity;
-        int defaultFlag;
         switch(action) {
             case 0:
-                activity = this.activity;
-                defaultFlag = ActivityInfo.defaultFlag;
                 // This branch has no null check, but a null activity throws on this call anyway.
                 activity.onBackPressed();
                 return;
             default:
-                activity = this.activity;
-                defaultFlag = ActivityInfo.defaultFlag;
                 Objects.requireNonNull(activity);
                 AdManager.getInstance().showInterstitial(activity, new ActivityAction(activity));
                 return;

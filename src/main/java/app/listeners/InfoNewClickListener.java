@@ -23,18 +23,12 @@ public final class InfoNewClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActivityInfoNewOne activity;
-        int defaultFlag;
         switch(action) {
             case 0:
-                activity = this.activity;
-                defaultFlag = ActivityInfoNewOne.defaultFlag;
                 // This branch has no null check, but a null activity still throws here.
                 activity.onBackPressed();
                 return;
             default:
-                activity = this.activity;
-                defaultFlag = ActivityInfoNewOne.defaultFlag;
                 Objects.requireNonNull(activity);
                 AdManager.getInstance().showInterstitial(activity, new ActivityAction(activity));
                 return;

@@ -38,42 +38,30 @@ public final class Main2ClickListener implements View.OnClickListener {
                 mainActivity.onBackPressed();
                 break;
             case 1:
-                ActivityMain2 mainActivity9 = this.mainActivity;
-                int defaultFlag9 = ActivityMain2.defaultFlag;
                 // Throws before the ad is requested, so a missing activity never reaches
                 // AdManager.
-                Objects.requireNonNull(mainActivity9);
-                AdManager.getInstance().showInterstitial(mainActivity9, new Main2NavigationAction(mainActivity9, 3));
+                Objects.requireNonNull(mainActivity);
+                AdManager.getInstance().showInterstitial(mainActivity, new Main2NavigationAction(mainActivity, 3));
                 break;
             case 2:
-                ActivityMain2 mainActivity8 = this.mainActivity;
-                int defaultFlag8 = ActivityMain2.defaultFlag;
-                Objects.requireNonNull(mainActivity8);
-                AdManager.getInstance().showInterstitial(mainActivity8, new Main2NavigationAction(mainActivity8, 4));
+                Objects.requireNonNull(mainActivity);
+                AdManager.getInstance().showInterstitial(mainActivity, new Main2NavigationAction(mainActivity, 4));
                 break;
             case 3:
-                ActivityMain2 mainActivity7 = this.mainActivity;
-                int defaultFlag7 = ActivityMain2.defaultFlag;
-                Objects.requireNonNull(mainActivity7);
-                AdManager.getInstance().showInterstitial(mainActivity7, new Main2NavigationAction(mainActivity7, 1));
+                Objects.requireNonNull(mainActivity);
+                AdManager.getInstance().showInterstitial(mainActivity, new Main2NavigationAction(mainActivity, 1));
                 break;
             case 4:
-                ActivityMain2 mainActivity6 = this.mainActivity;
-                int defaultFlag6 = ActivityMain2.defaultFlag;
-                Objects.requireNonNull(mainActivity6);
-                AdManager.getInstance().showInterstitial(mainActivity6, new Main2NavigationAction(mainActivity6, 5));
+                Objects.requireNonNull(mainActivity);
+                AdManager.getInstance().showInterstitial(mainActivity, new Main2NavigationAction(mainActivity, 5));
                 break;
             case 5:
-                ActivityMain2 mainActivity5 = this.mainActivity;
-                int defaultFlag5 = ActivityMain2.defaultFlag;
-                Objects.requireNonNull(mainActivity5);
-                AdManager.getInstance().showInterstitial(mainActivity5, new Main2NavigationAction(mainActivity5, 0));
+                Objects.requireNonNull(mainActivity);
+                AdManager.getInstance().showInterstitial(mainActivity, new Main2NavigationAction(mainActivity, 0));
                 break;
             default:
-                ActivityMain2 mainActivity2 = this.mainActivity;
-                int defaultFlag2 = ActivityMain2.defaultFlag;
-                Objects.requireNonNull(mainActivity2);
-                AdManager.getInstance().showInterstitial(mainActivity2, new Main2NavigationAction(mainActivity2, 2));
+                Objects.requireNonNull(mainActivity);
+                AdManager.getInstance().showInterstitial(mainActivity, new Main2NavigationAction(mainActivity, 2));
                 break;
         }
     }

@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.calmezo.celebrityvideocall.fakevideocall.ActivityAdviceNew;
@@ -36,42 +35,30 @@ public final class Main2NavigationAction implements AdManager.AdDismissListener 
         // unexpected index still navigates.
         switch (caseIndex) {
             case 0:
-                Activity activity = this.mainActivity;
-                int defaultFlag = ActivityMain2.defaultFlag;
                 // Navigation happens only inside this callback, so each screen opens only if
                 // AdManager calls onDismissed.
-                Objects.requireNonNull(activity);
-                activity.startActivity(new Intent(activity, ActivityInfoNewOne.class));
+                Objects.requireNonNull(mainActivity);
+                mainActivity.startActivity(new Intent(mainActivity, ActivityInfoNewOne.class));
                 break;
             case 1:
-                Activity activity4 = this.mainActivity;
-                int defaultFlag4 = ActivityMain2.defaultFlag;
-                Objects.requireNonNull(activity4);
-                activity4.startActivity(new Intent(activity4, ActivityDetailsNew.class));
+                Objects.requireNonNull(mainActivity);
+                mainActivity.startActivity(new Intent(mainActivity, ActivityDetailsNew.class));
                 break;
             case 2:
-                Activity activity3 = this.mainActivity;
-                int defaultFlag3 = ActivityMain2.defaultFlag;
-                Objects.requireNonNull(activity3);
-                activity3.startActivity(new Intent(activity3, ActivityInfo.class));
+                Objects.requireNonNull(mainActivity);
+                mainActivity.startActivity(new Intent(mainActivity, ActivityInfo.class));
                 break;
             case 3:
-                Activity activity2 = this.mainActivity;
-                int defaultFlag2 = ActivityMain2.defaultFlag;
-                Objects.requireNonNull(activity2);
-                activity2.startActivity(new Intent(activity2, ActivityAdviceNew.class));
+                Objects.requireNonNull(mainActivity);
+                mainActivity.startActivity(new Intent(mainActivity, ActivityAdviceNew.class));
                 break;
             case 4:
-                Activity activity5 = this.mainActivity;
-                int defaultFlag5 = ActivityMain2.defaultFlag;
-                Objects.requireNonNull(activity5);
-                activity5.startActivity(new Intent(activity5, ActivityChatRoomNew.class));
+                Objects.requireNonNull(mainActivity);
+                mainActivity.startActivity(new Intent(mainActivity, ActivityChatRoomNew.class));
                 break;
             default:
-                Activity activity6 = this.mainActivity;
-                int defaultFlag6 = ActivityMain2.defaultFlag;
-                Objects.requireNonNull(activity6);
-                activity6.startActivity(new Intent(activity6, ActivityChatRoomNew.class));
+                Objects.requireNonNull(mainActivity);
+                mainActivity.startActivity(new Intent(mainActivity, ActivityChatRoomNew.class));
                 break;
         }
     }

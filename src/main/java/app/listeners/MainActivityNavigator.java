@@ -28,14 +28,10 @@ public final class MainActivityNavigator implements AdManager.AdDismissListener 
         // Action 0 opens ActivitySecond. Every other value, not just 1, opens ActivityMain2.
         switch(action) {
             case 0:
-                MainActivity activity = this.activity;
-                int defaultValue = MainActivity.defaultValue;
                 Objects.requireNonNull(activity);
                 activity.startActivity(new Intent(activity, ActivitySecond.class));
                 return;
             default:
-                activity = this.activity;
-                defaultValue = MainActivity.defaultValue;
                 Objects.requireNonNull(activity);
                 activity.startActivity(new Intent(activity, ActivityMain2.class));
                 return;

@@ -32,29 +32,21 @@ public final class Room1ClickListener implements View.OnClickListener {
                 room1Activity.onBackPressed();
                 break;
             case 1:
-                ActivityRoom1 room1Activity3 = this.room1Activity;
-                int defaultFlag3 = ActivityRoom1.defaultFlag;
                 // Throws NullPointerException before the ad is requested if no activity was given.
-                Objects.requireNonNull(room1Activity3);
-                AdManager.getInstance().showInterstitial(room1Activity3, new Room1NavigationAction(room1Activity3, 1));
+                Objects.requireNonNull(room1Activity);
+                AdManager.getInstance().showInterstitial(room1Activity, new Room1NavigationAction(room1Activity, 1));
                 break;
             case 2:
-                ActivityRoom1 room1Activity2 = this.room1Activity;
-                int defaultFlag2 = ActivityRoom1.defaultFlag;
-                Objects.requireNonNull(room1Activity2);
-                AdManager.getInstance().showInterstitial(room1Activity2, new Room1NavigationAction(room1Activity2, 3));
+                Objects.requireNonNull(room1Activity);
+                AdManager.getInstance().showInterstitial(room1Activity, new Room1NavigationAction(room1Activity, 3));
                 break;
             case 3:
-                ActivityRoom1 room1Activity4 = this.room1Activity;
-                int defaultFlag4 = ActivityRoom1.defaultFlag;
-                Objects.requireNonNull(room1Activity4);
-                AdManager.getInstance().showInterstitial(room1Activity4, new Room1NavigationAction(room1Activity4, 2));
+                Objects.requireNonNull(room1Activity);
+                AdManager.getInstance().showInterstitial(room1Activity, new Room1NavigationAction(room1Activity, 2));
                 break;
             default:
-                ActivityRoom1 room1Activity5 = this.room1Activity;
-                int defaultFlag5 = ActivityRoom1.defaultFlag;
-                Objects.requireNonNull(room1Activity5);
-                AdManager.getInstance().showInterstitial(room1Activity5, new Room1NavigationAction(room1Activity5, 0));
+                Objects.requireNonNull(room1Activity);
+                AdManager.getInstance().showInterstitial(room1Activity, new Room1NavigationAction(room1Activity, 0));
                 break;
         }
     }

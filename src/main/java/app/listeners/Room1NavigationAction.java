@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.calmezo.celebrityvideocall.fakevideocall.ActivityMAckCallNew;
@@ -31,28 +30,20 @@ public final class Room1NavigationAction implements AdManager.AdDismissListener 
         // case here.
         switch (caseIndex) {
             case 0:
-                Activity activity = this.room1Activity;
-                int defaultFlag = ActivityRoom1.defaultFlag;
-                Objects.requireNonNull(activity);
-                activity.startActivity(new Intent(activity, ActivityMAckCallNew.class));
+                Objects.requireNonNull(room1Activity);
+                room1Activity.startActivity(new Intent(room1Activity, ActivityMAckCallNew.class));
                 break;
             case 1:
-                Activity activity3 = this.room1Activity;
-                int defaultFlag3 = ActivityRoom1.defaultFlag;
-                Objects.requireNonNull(activity3);
-                activity3.startActivity(new Intent(activity3, ActivityMAckCallNew.class));
+                Objects.requireNonNull(room1Activity);
+                room1Activity.startActivity(new Intent(room1Activity, ActivityMAckCallNew.class));
                 break;
             case 2:
-                Activity activity2 = this.room1Activity;
-                int defaultFlag2 = ActivityRoom1.defaultFlag;
-                Objects.requireNonNull(activity2);
-                activity2.startActivity(new Intent(activity2, ActivityMAckCallNew.class));
+                Objects.requireNonNull(room1Activity);
+                room1Activity.startActivity(new Intent(room1Activity, ActivityMAckCallNew.class));
                 break;
             default:
-                Activity activity4 = this.room1Activity;
-                int defaultFlag4 = ActivityRoom1.defaultFlag;
-                Objects.requireNonNull(activity4);
-                activity4.startActivity(new Intent(activity4, ActivityMAckCallNew.class));
+                Objects.requireNonNull(room1Activity);
+                room1Activity.startActivity(new Intent(room1Activity, ActivityMAckCallNew.class));
                 break;
         }
     }

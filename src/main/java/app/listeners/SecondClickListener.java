@@ -32,22 +32,16 @@ public final class SecondClickListener implements View.OnClickListener {
                 secondActivity.onBackPressed();
                 break;
             case 1:
-                ActivitySecond secondActivity = this.secondActivity;
-                int secondDefaultFlag = ActivitySecond.defaultFlag;
                 Objects.requireNonNull(secondActivity);
                 AdManager.getInstance().showInterstitial(secondActivity, new SecondNavigationAction(secondActivity, 0));
                 break;
             case 2:
-                ActivitySecond secondActivity3 = this.secondActivity;
-                int secondDefaultFlag3 = ActivitySecond.defaultFlag;
-                Objects.requireNonNull(secondActivity3);
-                AdManager.getInstance().showInterstitial(secondActivity3, new SecondNavigationAction(secondActivity3, 2));
+                Objects.requireNonNull(secondActivity);
+                AdManager.getInstance().showInterstitial(secondActivity, new SecondNavigationAction(secondActivity, 2));
                 break;
             default:
-                ActivitySecond secondActivity2 = this.secondActivity;
-                int secondDefaultFlag2 = ActivitySecond.defaultFlag;
-                Objects.requireNonNull(secondActivity2);
-                AdManager.getInstance().showInterstitial(secondActivity2, new SecondNavigationAction(secondActivity2, 1));
+                Objects.requireNonNull(secondActivity);
+                AdManager.getInstance().showInterstitial(secondActivity, new SecondNavigationAction(secondActivity, 1));
                 break;
         }
     }

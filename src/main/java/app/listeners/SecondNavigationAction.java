@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.calmezo.celebrityvideocall.fakevideocall.ActivityMain2;
@@ -33,22 +32,16 @@ public final class SecondNavigationAction implements AdManager.AdDismissListener
         // other value open ActivityMain2, so a new index needs its own case or it lands there.
         switch (caseIndex) {
             case 0:
-                Activity activity = this.secondActivity;
-                int defaultFlag = ActivitySecond.defaultFlag;
-                Objects.requireNonNull(activity);
-                activity.startActivity(new Intent(activity, ActivityRoom1.class));
+                Objects.requireNonNull(secondActivity);
+                secondActivity.startActivity(new Intent(secondActivity, ActivityRoom1.class));
                 break;
             case 1:
-                Activity activity2 = this.secondActivity;
-                int secondDefaultFlag = ActivitySecond.defaultFlag;
-                Objects.requireNonNull(activity2);
-                activity2.startActivity(new Intent(activity2, CreateFakeVideoCallActivity.class));
+                Objects.requireNonNull(secondActivity);
+                secondActivity.startActivity(new Intent(secondActivity, CreateFakeVideoCallActivity.class));
                 break;
             default:
-                Activity activity3 = this.secondActivity;
-                int secondDefaultFlag2 = ActivitySecond.defaultFlag;
-                Objects.requireNonNull(activity3);
-                activity3.startActivity(new Intent(activity3, ActivityMain2.class));
+                Objects.requireNonNull(secondActivity);
+                secondActivity.startActivity(new Intent(secondActivity, ActivityMain2.class));
                 break;
         }
     }
