@@ -60,8 +60,7 @@ public class ContactAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ContactViewHolder contactViewHolder = new ContactViewHolder(LayoutInflater.from(this.context).inflate(R.layout.contact_adapter_items, parent, false));
-        return contactViewHolder;
+        return new ContactViewHolder(LayoutInflater.from(this.context).inflate(R.layout.contact_adapter_items, parent, false));
     }
 
     @Override

@@ -16,8 +16,6 @@ public final class ContactItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ContactAdapter adapter = this.adapter;
-        int position = this.position;
         SchedualWithGirlVideoCallActivity activity = (SchedualWithGirlVideoCallActivity) adapter.host;
         // The contact screen is opened only from the dismiss callback, never directly.
         AdManager.getInstance().showInterstitial(activity, new ContactOpenAction(activity, position));

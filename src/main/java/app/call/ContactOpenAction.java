@@ -17,9 +17,6 @@ public final class ContactOpenAction implements AdManager.AdDismissListener {
 
     @Override
     public final void onDismissed() {
-        SchedualWithGirlVideoCallActivity activity = this.activity;
-        int position = this.position;
-
         Intent intent = new Intent(activity, RandomGirlCallActivity.class);
         // These keys are the ones RandomCallActionListener passes on to the dialer.
         intent.putExtra("id", activity.contacts.get(position).id);
@@ -30,8 +27,8 @@ public final class ContactOpenAction implements AdManager.AdDismissListener {
         activity.startActivity(intent);
     }
 
-    public ContactOpenAction(SchedualWithGirlVideoCallActivity schedualWithGirlVideoCallActivity, int i) {
+    public ContactOpenAction(SchedualWithGirlVideoCallActivity schedualWithGirlVideoCallActivity, int position) {
         this.activity = schedualWithGirlVideoCallActivity;
-        this.position = i;
+        this.position = position;
     }
 }

@@ -16,27 +16,23 @@ public final class CreateCallClickListener implements View.OnClickListener {
         // on to CreateCallNavigator unchanged.
         switch (action) {
             case 0:
-            CreateFakeVideoCallActivity activity = this.activity;
             AdManager.getInstance().showInterstitial(activity, new CreateCallNavigator(activity, 0));
             return;
             case 1:
-            CreateFakeVideoCallActivity activity2 = this.activity;
-            AdManager.getInstance().showInterstitial(activity2, new CreateCallNavigator(activity2, 1));
+            AdManager.getInstance().showInterstitial(activity, new CreateCallNavigator(activity, 1));
             return;
             case 2:
-            CreateFakeVideoCallActivity activity3 = this.activity;
-            AdManager.getInstance().showInterstitial(activity3, new CreateCallNavigator(activity3, 2));
+            AdManager.getInstance().showInterstitial(activity, new CreateCallNavigator(activity, 2));
             return;
             // Any other value behaves as back.
             default:
-                CreateFakeVideoCallActivity activity4 = this.activity;
-                activity4.onBackPressed();
+                activity.onBackPressed();
                 return;
         }
     }
 
-    public CreateCallClickListener(CreateFakeVideoCallActivity createFakeVideoCallActivity, int i) {
-        this.action = i;
+    public CreateCallClickListener(CreateFakeVideoCallActivity createFakeVideoCallActivity, int action) {
+        this.action = action;
         this.activity = createFakeVideoCallActivity;
     }
 }

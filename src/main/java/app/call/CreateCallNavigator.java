@@ -16,16 +16,14 @@ public final class CreateCallNavigator implements AdManager.AdDismissListener {
     public final int action;
     public final CreateFakeVideoCallActivity activity;
 
-    public CreateCallNavigator(CreateFakeVideoCallActivity createFakeVideoCallActivity, int i) {
-        this.action = i;
+    public CreateCallNavigator(CreateFakeVideoCallActivity createFakeVideoCallActivity, int action) {
+        this.action = action;
         this.activity = createFakeVideoCallActivity;
     }
 
     @Override
     public final void onDismissed() {
-        int i = this.action;
-        CreateFakeVideoCallActivity activity = this.activity;
-        switch (i) {
+        switch (action) {
             case 0:
                 activity.startActivity(new Intent(activity, AddYourContactActivity.class));
                 return;

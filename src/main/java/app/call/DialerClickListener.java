@@ -15,7 +15,6 @@ public final class DialerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                DialerScreenActivity activity = this.activity;
                 // The ringtone is stopped before leaving so it does not keep playing after this
                 // screen closes.
                 activity.ringtonePlayer.stop();
@@ -23,14 +22,13 @@ public final class DialerClickListener implements View.OnClickListener {
                 return;
             // Any non-zero action waits for the interstitial before running ActivityAction.
             default:
-                DialerScreenActivity activity2 = this.activity;
-                AdManager.getInstance().showInterstitial(activity2, new ActivityAction(activity2));
+                AdManager.getInstance().showInterstitial(activity, new ActivityAction(activity));
                 return;
         }
     }
 
-    public DialerClickListener(DialerScreenActivity dialer, int i) {
-        this.action = i;
+    public DialerClickListener(DialerScreenActivity dialer, int action) {
+        this.action = action;
         this.activity = dialer;
     }
 }

@@ -14,30 +14,27 @@ public final class RandomCallActionListener implements AdManager.AdDismissListen
 
     @Override
     public final void onDismissed() {
-        int i = this.action;
-        RandomGirlCallActivity activity = this.activity;
-        switch (i) {
+        switch (action) {
             case 0:
                 // Deletes this contact's row by its id before returning to the list.
                 activity.dbHelper.getWritableDatabase().delete("addcontact", "id = ? ", new String[]{Integer.toString(activity.contactId)});
-                Intent intent = new Intent(activity, SchedualWithGirlVideoCallActivity.class);
-                // The flag is passed as a raw int.
-                intent.addFlags(67108864);
-                activity.startActivity(intent);
+                Intent listIntent = new Intent(activity, SchedualWithGirlVideoCallActivity.class);
+                listIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                activity.startActivity(listIntent);
                 return;
             default:
                 // The extra keys match those ContactOpenAction uses to open this screen.
-                Intent intent2 = new Intent(activity, DialerScreenActivity.class);
-                intent2.putExtra("name", activity.callerName);
-                intent2.putExtra("image_path", activity.imagePath);
-                intent2.putExtra("video_path", activity.videoPath);
-                intent2.putExtra("number", activity.callerNumber);
-                activity.startActivity(intent2);
+                Intent dialerIntent = new Intent(activity, DialerScreenActivity.class);
+                dialerIntent.putExtra("name", activity.callerName);
+                dialerIntent.putExtra("image_path", activity.imagePath);
+                dialerIntent.putExtra("video_path", activity.videoPath);
+                dialerIntent.putExtra("number", activity.callerNumber);
+                activity.startActivity(dialerIntent);
         }
     }
 
-    public RandomCallActionListener(RandomGirlCallActivity randomGirlCallActivity, int i) {
-        this.action = i;
+    public RandomCallActionListener(RandomGirlCallActivity randomGirlCallActivity, int action) {
+        this.action = action;
         this.activity = randomGirlCallActivity;
     }
 

@@ -14,23 +14,20 @@ public final class RandomCallClickListener implements View.OnClickListener {
         // Both actions defer their work to RandomCallActionListener with the same action value.
         switch (action) {
             case 0:
-                RandomGirlCallActivity activity = this.activity;
                 AdManager.getInstance().showInterstitial(activity, new RandomCallActionListener(activity, 0));
                 return;
             case 1:
-                RandomGirlCallActivity activity2 = this.activity;
-                AdManager.getInstance().showInterstitial(activity2, new RandomCallActionListener(activity2, 1));
+                AdManager.getInstance().showInterstitial(activity, new RandomCallActionListener(activity, 1));
                 return;
             // Any other value behaves as back.
             default:
-                RandomGirlCallActivity activity3 = this.activity;
-                activity3.onBackPressed();
+                activity.onBackPressed();
                 return;
         }
     }
 
-    public RandomCallClickListener(RandomGirlCallActivity activity, int i) {
-        this.action = i;
+    public RandomCallClickListener(RandomGirlCallActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 }

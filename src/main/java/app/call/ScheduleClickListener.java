@@ -17,18 +17,16 @@ public final class ScheduleClickListener implements View.OnClickListener {
         // behaves as back.
         switch (action) {
             case 0:
-            SchedualWithGirlVideoCallActivity activity = this.activity;
             AdManager.getInstance().showInterstitial(activity, new ActivityAction(activity));
             return;
             default:
-                SchedualWithGirlVideoCallActivity activity2 = this.activity;
-                activity2.onBackPressed();
+                activity.onBackPressed();
                 return;
         }
     }
 
-    public ScheduleClickListener(SchedualWithGirlVideoCallActivity schedualWithGirlVideoCallActivity, int i) {
-        this.action = i;
+    public ScheduleClickListener(SchedualWithGirlVideoCallActivity schedualWithGirlVideoCallActivity, int action) {
+        this.action = action;
         this.activity = schedualWithGirlVideoCallActivity;
     }
 }
