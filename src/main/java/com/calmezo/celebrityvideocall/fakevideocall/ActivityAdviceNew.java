@@ -11,8 +11,6 @@ import app.listeners.AdviceNewClickListener;
 public class ActivityAdviceNew extends BaseActivity
 {
 
-    public static final int defaultFlag = 0;
-
     /**
      * These fields are null until onCreate assigns them.
      */

@@ -11,8 +11,6 @@ import app.listeners.ChatRoomClickListener;
 public class ActivityChatRoomNew extends BaseActivity
 {
 
-    public static final int defaultFlag = 0;
-
     /**
      * These fields are null until onCreate assigns them.
      */

@@ -10,8 +10,6 @@ import app.listeners.DetailsClickListener;
 
 public class ActivityDetailsNew extends BaseActivity {
 
-    public static final int defaultFlag = 0;
-
     /**
      * These fields are null until onCreate assigns them.
      */

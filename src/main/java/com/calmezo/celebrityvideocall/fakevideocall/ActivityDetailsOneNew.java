@@ -10,8 +10,6 @@ import app.listeners.DetailsOneClickListener;
 
 public class ActivityDetailsOneNew extends BaseActivity {
 
-    public static final int defaultFlag = 0;
-
     /**
      * Only banner eight is kept as a field. Banner four is held in a local variable.
      */

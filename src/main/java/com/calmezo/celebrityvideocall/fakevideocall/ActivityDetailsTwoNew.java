@@ -10,8 +10,6 @@ import app.listeners.DetailsTwoClickListener;
 
 public class ActivityDetailsTwoNew extends BaseActivity {
 
-    public static final int defaultFlag = 0;
-
     /**
      * These fields are null until onCreate assigns them.
      */

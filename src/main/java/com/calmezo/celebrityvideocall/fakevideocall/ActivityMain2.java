@@ -11,8 +11,6 @@ import app.listeners.Main2ClickListener;
 
 public class ActivityMain2 extends BaseActivity {
 
-    public static final int defaultFlag = 0;
-
     /**
      * These fields are null until onCreate assigns them. A missing id in the layout fails at
      * setOnClickListener.

@@ -12,8 +12,6 @@ import app.listeners.Room1ClickListener;
 public class ActivityRoom1 extends BaseActivity
 {
 
-    public static final int defaultFlag = 0;
-
     /**
      * These fields are null until onCreate assigns them.
      */

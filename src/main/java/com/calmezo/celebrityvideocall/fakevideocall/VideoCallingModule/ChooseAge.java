@@ -38,7 +38,7 @@ public class ChooseAge extends AppCompatActivity {
 
 
         // Both bounds are inclusive, so the picker offers 18 through 100, which is 83 values.
-        agePicker = (NumberPicker) findViewById(R.id.number_picker);
+        agePicker = findViewById(R.id.number_picker);
         agePicker.setMinValue(18);
         agePicker.setMaxValue(100);
 

@@ -3,7 +3,6 @@ package com.calmezo.celebrityvideocall.fakevideocall.VideoCallingModule;
 import android.animation.Animator;
 import android.os.Bundle;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import app.ads.AdManager;
 import app.listeners.ActivityAction;
@@ -21,19 +20,17 @@ public class MakeVideoCall extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_make_video_call);
 
-        ImageView imgBack = (ImageView) findViewById(R.id.imgBack);
+        ImageView imgBack = findViewById(R.id.imgBack);
         imgBack.setOnClickListener(new MakeVideoCallBackListener(this));
 
-        RelativeLayout relDown = findViewById(R.id.rel_video_call);
-
-        LottieAnimationView l1 = findViewById(R.id.lottieAnimationView);
+        LottieAnimationView callAnimation = findViewById(R.id.lottieAnimationView);
         // The interstitial is requested only when the animation ends; start, cancel and repeat do
         // nothing.
-        Animator.AnimatorListener al = new CallAnimatorListener(this);
+        Animator.AnimatorListener endListener = new CallAnimatorListener(this);
 
         // Without this registration the listener is never called and no interstitial follows the
         // animation.
-        l1.addAnimatorListener(al);
+        callAnimation.addAnimatorListener(endListener);
     }
 
     public static class CallAnimatorListener implements Animator.AnimatorListener {
