@@ -16,7 +16,6 @@ import com.calmezo.celebrityvideocall.fakevideocall.R;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class ExitActivity  extends AppCompatActivity {
-    public static final int defaultInt = 0;
     public AppCompatRatingBar ratingBar;
     public LottieAnimationView lottieAnimation,lottieRateAnimation;
     public TextView notNowText;
@@ -27,14 +26,14 @@ public class ExitActivity  extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.exit_activity);
-        lottieAnimation = (LottieAnimationView) findViewById(R.id.lottieAnimationView);
-        lottieRateAnimation = (LottieAnimationView) findViewById(R.id.lottieAnimationViewRate);
+        lottieAnimation = findViewById(R.id.lottieAnimationView);
+        lottieRateAnimation = findViewById(R.id.lottieAnimationViewRate);
 
 
         ratingBar = findViewById(R.id.ratestar);
         notNowText = findViewById(R.id.notnow);
 
-        TextView exit = (TextView) findViewById(R.id.exit);
+        TextView exit = findViewById(R.id.exit);
         // The four views share ExitClickListener and differ only in the index 0 to 3 passed with
         // it.
         exit.setOnClickListener(new ExitClickListener(this, 0));

@@ -1,5 +1,6 @@
 package com.calmezo.celebrityvideocall.fakevideocall.fackcall;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -30,7 +31,6 @@ import app.call.CallDatabaseHelper;
  */
 public class AddYourContactActivity extends AppCompatActivity {
 
-    public static final int defaultFlag = 0;
     public LinearLayout addImageLayout;
     public LinearLayout addVideoLayout;
     public RelativeLayout saveContactLayout;
@@ -46,21 +46,21 @@ public class AddYourContactActivity extends AppCompatActivity {
     public CallDatabaseHelper dbHelper;
 
     @Override
-    public void onActivityResult(int num1, int num2, Intent intent) {
-        super.onActivityResult(num1, num2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // A result code of 0 is Activity.RESULT_CANCELED. Backing out of a picker keeps the
         // previous paths and thumbnails.
-        if (num2 == 0) {
+        if (resultCode == Activity.RESULT_CANCELED) {
             return;
         }
         // Request code 1 is the image pick and 2 the video pick. Any other request code is
         // ignored.
-        if (num1 == 1) {
+        if (requestCode == 1) {
             Uri data = intent.getData();
             imagePath = getPathFromUri(data);
-            Bitmap img_bitmap = BitmapFactory.decodeFile(imagePath);
-            imageThumbnail.setImageBitmap(img_bitmap);
-        } else if (num1 == 2) {
+            Bitmap imageBitmap = BitmapFactory.decodeFile(imagePath);
+            imageThumbnail.setImageBitmap(imageBitmap);
+        } else if (requestCode == 2) {
             Uri data = intent.getData();
             videoPath = getPathFromUri(data);
             // MINI_KIND asks for a small frame, which is enough for the circular preview.
@@ -80,12 +80,12 @@ public class AddYourContactActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_add_person_new);
 
-        addVideoLayout = (LinearLayout) findViewById(R.id.rel_add_video);
-        addImageLayout = (LinearLayout) findViewById(R.id.rel_add_image);
-        saveContactLayout = (RelativeLayout) findViewById(R.id.rel_save_contact);
+        addVideoLayout = findViewById(R.id.rel_add_video);
+        addImageLayout = findViewById(R.id.rel_add_image);
+        saveContactLayout = findViewById(R.id.rel_save_contact);
         backButton = findViewById(R.id.imgBack);
-        nameInput = (EditText) findViewById(R.id.edt_your_name);
-        numberInput = (EditText) findViewById(R.id.edt_your_number);
+        nameInput = findViewById(R.id.edt_your_name);
+        numberInput = findViewById(R.id.edt_your_number);
         imageThumbnail = findViewById(R.id.img_image);
         videoThumbnail = findViewById(R.id.img_video);
         dbHelper = new CallDatabaseHelper(this);

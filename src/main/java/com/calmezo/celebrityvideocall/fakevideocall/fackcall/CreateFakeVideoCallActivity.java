@@ -17,7 +17,6 @@ import app.call.CreateCallClickListener;
  */
 public class CreateFakeVideoCallActivity extends AppCompatActivity {
 
-    public static final int defaultFlag = 0;
     public LinearLayout addContactLayout;
     public LinearLayout instantCallLayout;
     public LinearLayout scheduleCallLayout;
@@ -33,10 +32,10 @@ public class CreateFakeVideoCallActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.create_fake_video_call_activity);
-        backButton = (ImageView) findViewById(R.id.imgBack);
-        addContactLayout = (LinearLayout) findViewById(R.id.rel_add_contact);
-        scheduleCallLayout = (LinearLayout) findViewById(R.id.rel_schedual_video_call);
-        instantCallLayout = (LinearLayout) findViewById(R.id.rel_instant_video_call);
+        backButton = findViewById(R.id.imgBack);
+        addContactLayout = findViewById(R.id.rel_add_contact);
+        scheduleCallLayout = findViewById(R.id.rel_schedual_video_call);
+        instantCallLayout = findViewById(R.id.rel_instant_video_call);
 
         // Codes 0 to 3 tell the four clickable views apart inside the shared
         // CreateCallClickListener.

@@ -45,17 +45,17 @@ public class DialerScreenActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.dialer_screen_activity);
-        nameText = (TextView) findViewById(R.id.txt_name);
-        numberText = (TextView) findViewById(R.id.txt_number);
-        avatarImage = (CircleImageView) findViewById(R.id.circle_imageview);
-        answerAnimation = (LottieAnimationView) findViewById(R.id.rel_call_green);
-        endCallAnimation = (LottieAnimationView) findViewById(R.id.img_call_end);
+        nameText = findViewById(R.id.txt_name);
+        numberText = findViewById(R.id.txt_number);
+        avatarImage = findViewById(R.id.circle_imageview);
+        answerAnimation = findViewById(R.id.rel_call_green);
+        endCallAnimation = findViewById(R.id.img_call_end);
         ringtonePlayer = MediaPlayer.create(this, Settings.System.DEFAULT_RINGTONE_URI);
         // Looping keeps the ringtone going until onDestroy stops it.
         ringtonePlayer.setLooping(true);
         ringtonePlayer.start();
 
-        cameraView = (CameraView) findViewById(R.id.cameraView);
+        cameraView = findViewById(R.id.cameraView);
 
         endCallAnimation.setOnClickListener(new DialerClickListener(this, 0));
         answerAnimation.setOnClickListener(new DialerClickListener(this, 1));

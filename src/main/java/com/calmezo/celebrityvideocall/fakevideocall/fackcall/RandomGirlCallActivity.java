@@ -23,7 +23,6 @@ import app.call.RandomCallClickListener;
  */
 public class RandomGirlCallActivity extends AppCompatActivity {
 
-    public static final int defaultFlag = 0;
     public int contactId;
     public String callerName;
     public String callerNumber;
@@ -49,11 +48,11 @@ public class RandomGirlCallActivity extends AppCompatActivity {
         setContentView(R.layout.random_girl_call_activity);
 
         doneButton = findViewById(R.id.img_done);
-        deleteButton = (ImageView) findViewById(R.id.imgDelete);
-        backButton = (ImageView) findViewById(R.id.imgBack);
-        nameText = (TextView) findViewById(R.id.txt_name);
-        numberText = (TextView) findViewById(R.id.txt_number);
-        avatarImage = (CircleImageView) findViewById(R.id.circle_imageview);
+        deleteButton = findViewById(R.id.imgDelete);
+        backButton = findViewById(R.id.imgBack);
+        nameText = findViewById(R.id.txt_name);
+        numberText = findViewById(R.id.txt_number);
+        avatarImage = findViewById(R.id.circle_imageview);
 
         dbHelper = new CallDatabaseHelper(this);
         // Without an "id" extra the value falls back to 1.

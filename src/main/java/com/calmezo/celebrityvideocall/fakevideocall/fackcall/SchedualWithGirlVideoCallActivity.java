@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -49,12 +48,12 @@ public class SchedualWithGirlVideoCallActivity extends AppCompatActivity impleme
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.schedual_video_call_activity);
-        emptyText = (TextView) findViewById(R.id.txt_no_items);
+        emptyText = findViewById(R.id.txt_no_items);
         backButton = findViewById(R.id.imgBack);
         contactList = findViewById(R.id.recyclerview_contact);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         contactList.setLayoutManager(layoutManager);
-        ((RelativeLayout) findViewById(R.id.add_call)).setOnClickListener(new ScheduleClickListener(this, 0));
+        findViewById(R.id.add_call).setOnClickListener(new ScheduleClickListener(this, 0));
         backButton.setOnClickListener(new ScheduleClickListener(this, 1));
     }
 
