@@ -17,7 +17,7 @@ public final class ExitClickListener implements View.OnClickListener {
     public final ExitActivity exitActivity;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         switch (action) {
             case 0: {
                 // finishAffinity closes the activities in this task, and System.exit then ends the
@@ -27,13 +27,12 @@ public final class ExitClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                ExitActivity activity = exitActivity;
-                Intent intent = new Intent(activity, MainActivity.class);
-                // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so an existing MainActivity is brought
-                // forward and the activities above it are closed.
-                intent.setFlags(67108864);
-                activity.startActivity(intent);
-                activity.finish();
+                Intent intent = new Intent(exitActivity, MainActivity.class);
+                // With FLAG_ACTIVITY_CLEAR_TOP an existing MainActivity is brought forward and the
+                // activities above it are closed.
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                exitActivity.startActivity(intent);
+                exitActivity.finish();
                 break;
             }
             case 2: {
@@ -41,9 +40,7 @@ public final class ExitClickListener implements View.OnClickListener {
                     // The store URL is the string resource followed by this app's package name.
                     Uri uri = Uri.parse(exitActivity.getResources().getString(R.string.play_store_link) + exitActivity.getPackageName());
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                    // 469762048 combines FLAG_ACTIVITY_NEW_TASK, FLAG_ACTIVITY_MULTIPLE_TASK and
-                    // FLAG_ACTIVITY_CLEAR_TOP.
-                    intent.addFlags(469762048);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     exitActivity.startActivity(intent);
                 } catch (Exception e) {
                     // If the flagged start fails, the same link is retried without flags; a second
@@ -61,7 +58,7 @@ public final class ExitClickListener implements View.OnClickListener {
                 try {
                     Uri uri = Uri.parse(exitActivity.getResources().getString(R.string.play_store_link) + exitActivity.getPackageName());
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                    intent.addFlags(469762048);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     exitActivity.startActivity(intent);
                 } catch (Exception e) {
                     try {

@@ -3,7 +3,6 @@ package app.ads;
 import android.app.Activity;
 import android.view.View;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAd;
@@ -35,7 +34,7 @@ public class FacebookNativeAdListener implements NativeAdListener {
         if (nativeAd == null || nativeAd != ad) {
             return;
         }
-        ((LottieAnimationView)activity.findViewById(R.id.lottieAnimationView)).setVisibility(View.GONE);
+        activity.findViewById(R.id.lottieAnimationView).setVisibility(View.GONE);
         // The loading animation is hidden just above this line. Both views must exist in the
         // activity layout, or findViewById returns null and this throws.
         NativeAdLayout nativeAdLayout = activity.findViewById(R.id.native_ad_facebook);

@@ -15,9 +15,7 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
         try {
             Uri uri = Uri.parse(exitActivity.getResources().getString(R.string.play_store_link) + exitActivity.getPackageName());
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-            // 469762048 combines FLAG_ACTIVITY_NEW_TASK, FLAG_ACTIVITY_MULTIPLE_TASK and
-            // FLAG_ACTIVITY_CLEAR_TOP.
-            intent.addFlags(469762048);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             exitActivity.startActivity(intent);
         } catch (Exception e) {
             // If the flagged start fails, the same link is retried without flags; a second failure
