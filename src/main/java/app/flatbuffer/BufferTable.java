@@ -66,9 +66,9 @@ public class BufferTable {
   public int readIndirectInt(int offset) {
     // The stored int is relative to its own position. With root 40 and offset 4, a stored 8 leads
     // to the int at 52.
-    int periodicVarStart = offset + rootOffset;
-    offset = ((ByteBuffer) buffer).getInt(periodicVarStart);
-    offset += periodicVarStart;
+    int fieldPosition = offset + rootOffset;
+    offset = ((ByteBuffer) buffer).getInt(fieldPosition);
+    offset += fieldPosition;
     return ((ByteBuffer) buffer).getInt(offset);
   }
 
@@ -78,29 +78,29 @@ public class BufferTable {
   /**
    * Reusing the single holder relies on the lock this synchronized method holds.
    */
-  public synchronized void add(Allocation facing) {
+  public synchronized void add(Allocation allocation) {
     Allocation[] holder = (Allocation[]) buffer;
-    holder[0] = facing;
+    holder[0] = allocation;
     addAll(holder);
   }
 
-  public synchronized void addAll(Allocation[] etches)  {
+  public synchronized void addAll(Allocation[] allocations)  {
     final int length = count;
     final int capacity = ((Allocation[]) items).length;
 
     // The pool grows when full or when this add would fill it, to double or to the exact need. At
     // count 99 with capacity 100, adding 1 grows it to 200.
-    if (length + etches.length >= capacity) {
-      items = Arrays.copyOf((Allocation[]) items, Math.max(capacity + capacity, length + etches.length));
+    if (length + allocations.length >= capacity) {
+      items = Arrays.copyOf((Allocation[]) items, Math.max(capacity + capacity, length + allocations.length));
     }
 
-    for (Allocation etch : etches) {
-      byte[] data = etch.data;
-      ((Allocation[]) items)[count++] = etch;
+    for (Allocation allocation : allocations) {
+      byte[] data = allocation.data;
+      ((Allocation[]) items)[count++] = allocation;
     }
 
     // vtableStart falls by one for each added item.
-    vtableStart -= etches.length;
+    vtableStart -= allocations.length;
 
     // Wakes any thread waiting on this object.
     notifyAll();
@@ -111,9 +111,9 @@ public class BufferTable {
    * Entries are dropped only when the value shrinks.
    */
   public synchronized void setCapacity(int capacity)  {
-    int previousItemsProcessed = rootOffset;
+    int previousCapacity = rootOffset;
     rootOffset = capacity;
-    if (capacity < previousItemsProcessed) {
+    if (capacity < previousCapacity) {
       truncate();
     }
   }

@@ -20,53 +20,49 @@ public class LayoutNode implements Comparable {
     public int rank = 0;
     public boolean solved = false;
 
-    public LayoutNode(int i) {
-        this.type = i;
+    public LayoutNode(int type) {
+        this.type = type;
     }
 
     /**
      * Adds a constraint once, matched by identity. A duplicate is ignored. The 17th distinct add
      * grows the array from 16 to 32 slots.
      */
-    public final void addListener(LayoutConstraint wrapConstraint) {
+    public final void addListener(LayoutConstraint constraint) {
         int i = 0;
         while (true) {
-            int i2 = this.anchorCount;
-            if (i >= i2) {
+            if (i >= this.anchorCount) {
                 break;
-            } else if (this.anchors[i] == wrapConstraint) {
+            } else if (this.anchors[i] == constraint) {
                 return;
             } else {
                 i++;
             }
         }
-        LayoutConstraint[] wrapConstraintArr = this.anchors;
-        if (this.anchorCount >= wrapConstraintArr.length) {
-            this.anchors = (LayoutConstraint[]) Arrays.copyOf(wrapConstraintArr, wrapConstraintArr.length * 2);
+        if (this.anchorCount >= this.anchors.length) {
+            this.anchors = Arrays.copyOf(this.anchors, this.anchors.length * 2);
         }
-        LayoutConstraint[] wrapConstraintArr2 = this.anchors;
-        int i3 = this.anchorCount;
-        wrapConstraintArr2[i3] = wrapConstraint;
-        this.anchorCount = i3 + 1;
+        this.anchors[this.anchorCount] = constraint;
+        this.anchorCount = this.anchorCount + 1;
     }
 
     @Override
-    public int compareTo(Object obj) {
-        return this.sortKey - ((LayoutNode) obj).sortKey;
+    public int compareTo(Object other) {
+        return this.sortKey - ((LayoutNode) other).sortKey;
     }
 
     /**
      * Removes the first entry identical to the argument and keeps the order of the rest. The count
      * drops only when a match is found.
      */
-    public final void removeListener(LayoutConstraint wrapConstraint) {
-        int i2 = this.anchorCount;
-        for (int i = 0; i < i2; ++i) {
+    public final void removeListener(LayoutConstraint constraint) {
+        int count = this.anchorCount;
+        for (int i = 0; i < count; ++i) {
 
-            if (this.anchors[i] == wrapConstraint) {
+            if (this.anchors[i] == constraint) {
 
                 // Shift the following entries down over the removed one.
-                while ( i < i2 - 1 ) {
+                while ( i < count - 1 ) {
 
                     this.anchors[i] = this.anchors[++i];
                 }
@@ -101,13 +97,13 @@ public class LayoutNode implements Comparable {
      * The anchor count is read before the loop, so only constraints present at the start are
      * notified. The list is emptied afterwards, including anything added during the callbacks.
      */
-    public void resolve(LayoutSystem layoutSystem, float f) {
-        this.weight = f;
+    public void resolve(LayoutSystem layoutSystem, float weight) {
+        this.weight = weight;
         this.solved = true;
-        int i = this.anchorCount;
+        int count = this.anchorCount;
         this.groupIndex = -1;
-        for (int i2 = 0; i2 < i; i2++) {
-            this.anchors[i2].updateFromVariable(layoutSystem, this, false);
+        for (int i = 0; i < count; i++) {
+            this.anchors[i].updateFromVariable(layoutSystem, this, false);
         }
         this.anchorCount = 0;
     }
@@ -115,10 +111,10 @@ public class LayoutNode implements Comparable {
     /**
      * Same pass as resolve, but each anchor is updated from the given row. The list ends empty.
      */
-    public final void clearWith(LayoutSystem layoutSystem, LayoutConstraint wrapConstraint) {
-        int i = this.anchorCount;
-        for (int i2 = 0; i2 < i; i2++) {
-            this.anchors[i2].updateFromRow(layoutSystem, wrapConstraint, false);
+    public final void clearWith(LayoutSystem layoutSystem, LayoutConstraint definition) {
+        int count = this.anchorCount;
+        for (int i = 0; i < count; i++) {
+            this.anchors[i].updateFromRow(layoutSystem, definition, false);
         }
         this.anchorCount = 0;
     }

@@ -94,30 +94,30 @@ public class SharedRegistry {
 
 
     // Depth-first visit that appends each node after its dependencies.
-    public void visit(Object node, ArrayList sorted, HashSet hashSet) {
+    public void visit(Object node, ArrayList sorted, HashSet onPath) {
         // Nodes already in the output are skipped, so shared dependencies appear only once.
         if (sorted.contains(node)) {
             return;
         }
-        // hashSet holds the nodes on the current path, and meeting one of them again means a
+        // onPath holds the nodes on the current path, and meeting one of them again means a
         // cycle.
-        if (!hashSet.contains(node)) {
+        if (!onPath.contains(node)) {
 
-            hashSet.add(node);
+            onPath.add(node);
         } else {
             throw new RuntimeException("This graph contains cyclic dependencies");
         }
 
-        ArrayList mDependencies = (ArrayList)((SimpleArrayMap)this.networkTracker).getOrDefault(node, null);
-        if (mDependencies != null) {
-            int size = mDependencies.size();
+        ArrayList dependencies = (ArrayList)((SimpleArrayMap)this.networkTracker).getOrDefault(node, null);
+        if (dependencies != null) {
+            int size = dependencies.size();
             for (int i = 0; i < size; ++i) {
-                this.visit(mDependencies.get(i), sorted, hashSet);
+                this.visit(dependencies.get(i), sorted, onPath);
             }
         }
         // The node leaves the path once its dependencies are done, so a node reached by two
         // separate paths is not mistaken for a cycle.
-        hashSet.remove(node);
+        onPath.remove(node);
         sorted.add(node);
     }
 
