@@ -9,9 +9,9 @@ public final class StyleableAttrs
 {
 
 	public static final int[] stateListAttrs = {
-        16842964,
-        16843919,
-        16844096,
+        android.R.attr.background,
+        android.R.attr.touchscreenBlocksFocus,
+        android.R.attr.keyboardNavigationCluster,
         2130903437,
         2130903460,
         2130903709,
@@ -30,9 +30,9 @@ public final class StyleableAttrs
 	 * 23 entries, valid indices 0 to 22.
 	 */
 	public static final int[] appearanceAttrs = {
-        16843039,
-        16843040,
-        16843840,
+        android.R.attr.maxWidth,
+        android.R.attr.maxHeight,
+        android.R.attr.elevation,
 		2130903121,
         2130903136,
         2130903137,
@@ -55,17 +55,17 @@ public final class StyleableAttrs
     };
 
 	/**
-	 * 42 entries, valid indices 0 to 41. 16843039 also appears in appearanceAttrs, pickerAttrs and
-	 * fontAttrs, at a different index in each.
+	 * 42 entries, valid indices 0 to 41. android.R.attr.maxWidth also appears in appearanceAttrs,
+	 * pickerAttrs and fontAttrs, at a different index in each.
 	 */
 	public static final int[] textAppearanceAttrs = {
-        16842804,
-        16842901,
-        16842904,
-        16842923,
-        16843039,
-        16843087,
-        16843237,
+        android.R.attr.textAppearance,
+        android.R.attr.textSize,
+        android.R.attr.textColor,
+        android.R.attr.ellipsize,
+        android.R.attr.maxWidth,
+        android.R.attr.text,
+        android.R.attr.checkable,
         2130903226,
         2130903227,
         2130903231,
@@ -136,22 +136,22 @@ public final class StyleableAttrs
         2130903713
     };
 	public static final int[] progressAttrs = {
-        16843017,
-        16843264,
+        android.R.attr.foreground,
+        android.R.attr.foregroundGravity,
         2130903535
     };
 	public static final int[] tabAttrs = {
-        16843296,
+        android.R.attr.inputType,
         2130904022,
         2130904023
     };
 	public static final int[] buttonAttrs = {
-        16842964,
-        16843191,
-        16843192,
-        16843193,
-        16843194,
-        16843237,
+        android.R.attr.background,
+        android.R.attr.insetLeft,
+        android.R.attr.insetRight,
+        android.R.attr.insetTop,
+        android.R.attr.insetBottom,
+        android.R.attr.checkable,
         2130903121,
         2130903122,
         2130903365,
@@ -174,7 +174,7 @@ public final class StyleableAttrs
         2130904026
     };
 	public static final int[] navigationAttrs = {
-        16843277,
+        android.R.attr.windowFullscreen,
         2130903391,
         2130903392,
         2130903393,
@@ -186,10 +186,10 @@ public final class StyleableAttrs
         2130904282
     };
 	public static final int[] toolbarAttrs = {
-        16843191,
-        16843192,
-        16843193,
-        16843194,
+        android.R.attr.insetLeft,
+        android.R.attr.insetRight,
+        android.R.attr.insetTop,
+        android.R.attr.insetBottom,
         2130903599,
         2130903611,
         2130903612,
@@ -218,13 +218,13 @@ public final class StyleableAttrs
 	 * The last two entries match listAttrs at the same indices 1 and 2. Only index 0 differs.
 	 */
 	public static final int[] searchViewAttrs = {
-        16843958,
-        16844159,
+        android.R.attr.letterSpacing,
+        android.R.attr.lineHeight,
         2130903712
     };
 	public static final int[] listAttrs = {
-        16842804,
-        16844159,
+        android.R.attr.textAppearance,
+        android.R.attr.lineHeight,
         2130903712
     };
 	public static final int[] dialogAttrs = {
@@ -253,7 +253,7 @@ public final class StyleableAttrs
         2130903370
     };
 	public static final int[] pickerAttrs = {
-        16843039,
+        android.R.attr.maxWidth,
         2130903076,
         2130903094,
         2130903118,
@@ -266,18 +266,18 @@ public final class StyleableAttrs
 	 * 16 entries, valid indices 0 to 15.
 	 */
 	public static final int[] appThemeAttrs = {
-        16842901,
-        16842902,
-        16842903,
-        16842904,
-        16842906,
-        16842907,
-        16843105,
-        16843106,
-        16843107,
-        16843108,
-        16843692,
-        16844165,
+        android.R.attr.textSize,
+        android.R.attr.typeface,
+        android.R.attr.textStyle,
+        android.R.attr.textColor,
+        android.R.attr.textColorHint,
+        android.R.attr.textColorLink,
+        android.R.attr.shadowColor,
+        android.R.attr.shadowDx,
+        android.R.attr.shadowDy,
+        android.R.attr.shadowRadius,
+        android.R.attr.fontFamily,
+        android.R.attr.textFontWeight,
         2130903523,
         2130903532,
         2130904113,
@@ -291,13 +291,13 @@ public final class StyleableAttrs
 	 * against its length.
 	 */
 	public static final int[] fontAttrs = {
-        16842766,
-        16842906,
-        16843039,
-        16843071,
-        16843088,
-        16843095,
-        16843098,
+        android.R.attr.enabled,
+        android.R.attr.textColorHint,
+        android.R.attr.maxWidth,
+        android.R.attr.minWidth,
+        android.R.attr.hint,
+        android.R.attr.maxEms,
+        android.R.attr.minEms,
         2130903157,
         2130903158,
         2130903159,
@@ -360,7 +360,7 @@ public final class StyleableAttrs
         2130904074
     };
 	public static final int[] progressBarAttrs = {
-        16842804,
+        android.R.attr.textAppearance,
         2130903449,
         2130903450
     };
