@@ -76,8 +76,8 @@ public class AddYourContactActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_person_new);
 
         addVideoLayout = findViewById(R.id.rel_add_video);

@@ -29,8 +29,8 @@ public class CreateFakeVideoCallActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.create_fake_video_call_activity);
         backButton = findViewById(R.id.imgBack);
         addContactLayout = findViewById(R.id.rel_add_contact);

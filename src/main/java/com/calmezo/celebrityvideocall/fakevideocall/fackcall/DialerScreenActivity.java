@@ -42,8 +42,8 @@ public class DialerScreenActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.dialer_screen_activity);
         nameText = findViewById(R.id.txt_name);
         numberText = findViewById(R.id.txt_number);

@@ -43,8 +43,8 @@ public class RandomGirlCallActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.random_girl_call_activity);
 
         doneButton = findViewById(R.id.img_done);

@@ -45,8 +45,8 @@ public class SchedualWithGirlVideoCallActivity extends AppCompatActivity impleme
 
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.schedual_video_call_activity);
         emptyText = findViewById(R.id.txt_no_items);
         backButton = findViewById(R.id.imgBack);
