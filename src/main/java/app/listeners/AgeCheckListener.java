@@ -31,7 +31,7 @@ public final class AgeCheckListener implements View.OnClickListener {
         if (mainActivity.dialogShown && mainActivity.updateChecked) {
             textView.setClickable(true);
             textView.setEnabled(true);
-            textView.setTextColor(Color.parseColor("#FF0000"));
+            textView.setTextColor(Color.RED);
             return;
         }
         // These colors and states must match TermsCheckListener, since whichever listener runs

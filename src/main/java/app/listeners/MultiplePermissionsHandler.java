@@ -24,7 +24,5 @@ public class MultiplePermissionsHandler implements MultiplePermissionsListener {
 
     @Override
     public void onPermissionsChecked(MultiplePermissionsReport report) {
-        report.areAllPermissionsGranted();
-        report.isAnyPermissionPermanentlyDenied();
     }
 }

@@ -28,7 +28,7 @@ public final class TermsCheckListener implements View.OnClickListener {
         }
         // The confirm text is enabled only when both boxes are checked.
         if (mainActivity.dialogShown && mainActivity.updateChecked) {
-            textView.setTextColor(Color.parseColor("#FF0000"));
+            textView.setTextColor(Color.RED);
             textView.setClickable(true);
             textView.setEnabled(true);
             return;
