@@ -3,16 +3,15 @@ package videocall;
 import android.view.View;
 
 import com.calmezo.celebrityvideocall.fakevideocall.VideoCallingModule.JoinVideoCall;
-
-import v2.f0_2;
-import v2.i0_2;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Player;
 
 /**
  * The call player's event listener. The progress bar shows while buffering (2) and hides once
  * ready (3); the end of the clip (4) or a playback error ends the call as the end-call button
  * does.
  */
-public final class PlayerEventListener implements i0_2.a_2 {
+public final class PlayerEventListener implements Player.EventListener {
     public final JoinVideoCall activity;
 
     public PlayerEventListener(JoinVideoCall activity) {
@@ -20,7 +19,7 @@ public final class PlayerEventListener implements i0_2.a_2 {
     }
 
     @Override
-    public void k(boolean playWhenReady, int playbackState) {
+    public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
         switch (playbackState) {
             case 2:
                 activity.progressBar_exoplayer.setVisibility(View.VISIBLE);
@@ -37,7 +36,7 @@ public final class PlayerEventListener implements i0_2.a_2 {
     }
 
     @Override
-    public void w(f0_2 error) {
+    public void onPlayerError(ExoPlaybackException error) {
         activity.endCall.performClick();
     }
 }

@@ -17,6 +17,8 @@ import com.calmezo.celebrityvideocall.fakevideocall.R;
 import com.calmezo.celebrityvideocall.fakevideocall.VideoCallingModule.*;
 import com.calmezo.celebrityvideocall.fakevideocall.ads.MyApplication;
 import com.google.android.cameraview.CameraView;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -92,7 +94,7 @@ public class VideoCallTest {
     public void returningToTheCallKeepsOnePlayerAndFreesTheCameraMeanwhile() {
         ActivityController<JoinVideoCall> c = Robolectric.buildActivity(JoinVideoCall.class).setup();
         JoinVideoCall call = c.get();
-        v2.o0_2 player = call.videoPlayer;
+        SimpleExoPlayer player = call.videoPlayer;
         int first = drawnIndexPlayed(call);
         c.pause();
         assertTrue(call.mCameraView.stopped);
@@ -110,7 +112,7 @@ public class VideoCallTest {
             JoinVideoCall call = Robolectric.buildActivity(JoinVideoCall.class).setup().get();
             if (way == 0) call.endCall.performClick();
             if (way == 1) call.videoPlayer.report(4);
-            if (way == 2) call.videoPlayer.report(new ActivityAction(new v2.f0_2()));
+            if (way == 2) call.videoPlayer.report(new ActivityAction(new ExoPlaybackException()));
             assertOpens(ReconnectVideoCall.class, shadowOf(call).getNextStartedActivity());
             assertTrue(call.isFinishing());
         }

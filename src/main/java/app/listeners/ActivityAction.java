@@ -20,14 +20,14 @@ import com.calmezo.celebrityvideocall.fakevideocall.fackcall.AddYourContactActiv
 import com.calmezo.celebrityvideocall.fakevideocall.fackcall.DialerScreenActivity;
 import com.calmezo.celebrityvideocall.fakevideocall.fackcall.FakeGirlVideoCallActivity;
 import com.calmezo.celebrityvideocall.fakevideocall.fackcall.SchedualWithGirlVideoCallActivity;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Player;
 
 import java.util.Objects;
 import java.util.regex.Pattern;
 
 import app.ads.AdManager;
 import app.navigation.ActivityHolder;
-import v2.f0_2;
-import v2.i0_2;
 
 /**
  * One class serves several callback interfaces. Each constructor fixes kind by argument type, and
@@ -108,7 +108,7 @@ public final class ActivityAction implements AdManager.AdDismissListener, z4.b_2
         this.target = target;
     }
 
-    public ActivityAction(f0_2 target) {
+    public ActivityAction(ExoPlaybackException target) {
         this.kind = 13;
         this.target = target;
     }
@@ -211,11 +211,11 @@ public final class ActivityAction implements AdManager.AdDismissListener, z4.b_2
     }
 
     /**
-     * Used for kind 13. Target must be the f0_2 given to the constructor.
+     * Used for kind 13. Target must be the ExoPlaybackException given to the constructor.
      */
     @Override
-    public void b(i0_2.a_2 listener) {
-        listener.w((f0_2)target);
+    public void b(Player.EventListener listener) {
+        listener.onPlayerError((ExoPlaybackException)target);
     }
 
     /**

@@ -5,16 +5,16 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import v2.o0_2;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 public class PlayerView extends View {
-    public o0_2 player;
+    public SimpleExoPlayer player;
 
     public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setPlayer(o0_2 player) {
+    public void setPlayer(SimpleExoPlayer player) {
         this.player = player;
     }
 }

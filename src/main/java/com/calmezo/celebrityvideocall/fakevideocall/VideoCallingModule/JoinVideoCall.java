@@ -18,6 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.calmezo.celebrityvideocall.fakevideocall.R;
 import com.calmezo.celebrityvideocall.fakevideocall.ads.MyApplication;
 import com.google.android.cameraview.CameraView;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.upstream.g_2;
 
@@ -36,7 +37,6 @@ import r3.j_2;
 
 import v2.i_2;
 import v2.k_2;
-import v2.o0_2;
 import v2.r_2;
 import v2.v_2;
 
@@ -53,7 +53,7 @@ public class JoinVideoCall extends AppCompatActivity {
     public VideoView videoView;
     public LottieAnimationView endCall;
     public ImageView videoOnOff, micOnOff;
-    public o0_2 videoPlayer;
+    public SimpleExoPlayer videoPlayer;
     public ImageView rotateCamera;
     public RelativeLayout llCameraView;
     public CameraView mCameraView;
@@ -260,7 +260,7 @@ public class JoinVideoCall extends AppCompatActivity {
         // Only the first resume builds the player, so no earlier one is left unreleased.
         boolean newPlayer = videoPlayer == null;
         if (newPlayer) {
-            videoPlayer = new o0_2(this, renderersFactory, trackSelectorAndParameters, loadControl, null,
+            videoPlayer = new SimpleExoPlayer(this, renderersFactory, trackSelectorAndParameters, loadControl, null,
                     simpleCache, analyticsCollector, bandwidthMeter, looper);
         }
 
@@ -282,8 +282,8 @@ public class JoinVideoCall extends AppCompatActivity {
             b3.e_2 loadErrorHandlingPolicy = new b3.e_2();
             r3.g_2 mediaSource = new r3.g_2(videoUri, videoCacheDataSourceFactory, loadErrorHandlingPolicy, extractorsFactory,
                     null, 1024 * 1024, null, null);
-            videoPlayer.H(mediaSource);
-            videoPlayer.a(true);
+            videoPlayer.prepare(mediaSource);
+            videoPlayer.setPlayWhenReady(true);
             videoPlayer.Q();
             videoPlayer.c.p(0);
 
@@ -300,7 +300,7 @@ public class JoinVideoCall extends AppCompatActivity {
         }
 
         if (videoPlayer != null) {
-            videoPlayer.a(true);
+            videoPlayer.setPlayWhenReady(true);
         }
 
     }

@@ -1,5 +1,5 @@
-// Stand-in for ExoPlayer (obfuscated v2.o0_2): a plain player that keeps its source and play-when-ready flag.
-package v2;
+// Stand-in for ExoPlayer's SimpleExoPlayer: a plain player that keeps its source and play-when-ready flag.
+package com.google.android.exoplayer2;
 
 import android.content.Context;
 import android.os.Looper;
@@ -9,7 +9,13 @@ import java.util.List;
 
 import r3.j_2;
 
-public class o0_2 {
+import v2.a_2;
+import v2.d_2;
+import v2.i_2;
+import v2.k_2;
+import v2.r_2;
+
+public class SimpleExoPlayer {
     public final r_2 c;
     public final g4.i_2 l;
     public final w2.a_2 m;
@@ -17,12 +23,12 @@ public class o0_2 {
     public final b_2 o = new b_2(), p = new b_2();
     public Surface q;
     public boolean r, D;
-    /** The media source given to H; null again after teardown. */
+    /** The media source given to prepare; null again after teardown. */
     public j_2 y;
     public List<Object> z;
     public boolean playWhenReady;
 
-    public o0_2(Context context, k_2 renderersFactory, d4.c_2 trackSelector, i_2 loadControl, Object drm,
+    public SimpleExoPlayer(Context context, k_2 renderersFactory, d4.c_2 trackSelector, i_2 loadControl, Object drm,
                 g4.i_2 bandwidthMeter, w2.a_2 analyticsCollector, i4.b_2 clock, Looper looper) {
         c = new r_2(looper);
         l = bandwidthMeter;
@@ -34,29 +40,29 @@ public class o0_2 {
     public void Q() {
     }
 
-    public void H(j_2 mediaSource) {
+    public void prepare(j_2 mediaSource) {
         y = mediaSource;
     }
 
-    public void a(boolean playWhenReady) {
+    public void setPlayWhenReady(boolean playWhenReady) {
         this.playWhenReady = playWhenReady;
     }
 
     public void O(boolean playWhenReady) {
-        a(playWhenReady);
+        setPlayWhenReady(playWhenReady);
     }
 
     /** Drops surface callbacks; the stand-in renders nothing. */
     public void I() {
     }
 
-    /** Tells every listener in c.h that the state is now {@code state} (see i0_2.a_2.k); only tests call it. */
+    /** Tells every listener in c.h that the state is now {@code state} (see Player.EventListener.onPlayerStateChanged); only tests call it. */
     public void report(int state) {
         c.u = state;
-        report(listener -> listener.k(playWhenReady, state));
+        report(listener -> listener.onPlayerStateChanged(playWhenReady, state));
     }
 
-    /** Hands {@code event} (for a player error, app.listeners.ActivityAction(f0_2)) to every listener in c.h. */
+    /** Hands {@code event} (for a player error, app.listeners.ActivityAction(ExoPlaybackException)) to every listener in c.h. */
     public void report(d_2.b_2 event) {
         for (d_2.a_2 holder : c.h) event.b(holder.a);
     }
