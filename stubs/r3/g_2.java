@@ -3,6 +3,8 @@ package r3;
 
 import android.net.Uri;
 
+import com.google.android.exoplayer2.analytics.AnalyticsCollector;
+
 public class g_2 implements j_2 {
     public final Uri uri;
 
@@ -13,6 +15,6 @@ public class g_2 implements j_2 {
 
     /** Keeps no listeners, so none to remove. */
     @Override
-    public void a(w2.a_2 listener) {
+    public void a(AnalyticsCollector listener) {
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for ExoPlayer (obfuscated r3.j_2): a media source.
 package r3;
 
+import com.google.android.exoplayer2.analytics.AnalyticsCollector;
+
 public interface j_2 {
     /** Removes an event listener. */
-    void a(w2.a_2 listener);
+    void a(AnalyticsCollector listener);
 }

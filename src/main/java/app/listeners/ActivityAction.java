@@ -21,6 +21,7 @@ import com.calmezo.celebrityvideocall.fakevideocall.fackcall.DialerScreenActivit
 import com.calmezo.celebrityvideocall.fakevideocall.fackcall.FakeGirlVideoCallActivity;
 import com.calmezo.celebrityvideocall.fakevideocall.fackcall.SchedualWithGirlVideoCallActivity;
 import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.Player;
 
 import java.util.Objects;
@@ -113,7 +114,7 @@ public final class ActivityAction implements AdManager.AdDismissListener, z4.b_2
         this.target = target;
     }
 
-    public ActivityAction(v2.x_2 target) {
+    public ActivityAction(Format target) {
         this.kind = 17;
         this.target = target;
     }
@@ -237,7 +238,7 @@ public final class ActivityAction implements AdManager.AdDismissListener, z4.b_2
     @Override
     public int d(Object value) {
         // Used for kind 17, and value must be a k3.a_2.
-        v2.x_2 subject = (v2.x_2)target;
+        Format subject = (Format)target;
         k3.a_2 candidate = (k3.a_2)value;
         Pattern pattern = k3.f_2.a;
         int score = -1;

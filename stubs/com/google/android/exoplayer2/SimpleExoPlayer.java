@@ -5,20 +5,23 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.Surface;
 
+import com.google.android.exoplayer2.analytics.AnalyticsCollector;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
+import com.google.android.exoplayer2.util.Clock;
+
 import java.util.List;
 
 import r3.j_2;
 
 import v2.a_2;
 import v2.d_2;
-import v2.i_2;
-import v2.k_2;
 import v2.r_2;
 
 public class SimpleExoPlayer {
     public final r_2 c;
-    public final g4.i_2 l;
-    public final w2.a_2 m;
+    public final DefaultBandwidthMeter l;
+    public final AnalyticsCollector m;
     public final a_2 n;
     public final b_2 o = new b_2(), p = new b_2();
     public Surface q;
@@ -28,8 +31,8 @@ public class SimpleExoPlayer {
     public List<Object> z;
     public boolean playWhenReady;
 
-    public SimpleExoPlayer(Context context, k_2 renderersFactory, d4.c_2 trackSelector, i_2 loadControl, Object drm,
-                g4.i_2 bandwidthMeter, w2.a_2 analyticsCollector, i4.b_2 clock, Looper looper) {
+    public SimpleExoPlayer(Context context, DefaultRenderersFactory renderersFactory, DefaultTrackSelector trackSelector, DefaultLoadControl loadControl, Object drm,
+                DefaultBandwidthMeter bandwidthMeter, AnalyticsCollector analyticsCollector, Clock clock, Looper looper) {
         c = new r_2(looper);
         l = bandwidthMeter;
         m = analyticsCollector;

@@ -18,13 +18,19 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.calmezo.celebrityvideocall.fakevideocall.R;
 import com.calmezo.celebrityvideocall.fakevideocall.ads.MyApplication;
 import com.google.android.cameraview.CameraView;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.ExoPlayerLibraryInfo;
 import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.analytics.AnalyticsCollector;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import com.google.android.exoplayer2.upstream.g_2;
+import com.google.android.exoplayer2.util.Clock;
+import com.google.android.exoplayer2.util.Util;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import i4.w_2;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
@@ -35,8 +41,6 @@ import java.util.Random;
 
 import r3.j_2;
 
-import v2.i_2;
-import v2.k_2;
 import v2.r_2;
 import v2.v_2;
 
@@ -126,10 +130,10 @@ public class JoinVideoCall extends AppCompatActivity {
             r_2 chunkSampleStream = videoPlayer.c;
             Objects.requireNonNull(chunkSampleStream);
             Integer.toHexString(System.identityHashCode(chunkSampleStream));
-            String str = w_2.e_3;
-            HashSet<String> hashSet = v2.w_2.a;
-            synchronized (v2.w_2.class) {
-                String str2 = v2.w_2.b;
+            String str = Util.DEVICE_DEBUG_INFO;
+            HashSet<String> hashSet = ExoPlayerLibraryInfo.a;
+            synchronized (ExoPlayerLibraryInfo.class) {
+                String str2 = ExoPlayerLibraryInfo.b;
             }
 
             v_2 v_2Var = chunkSampleStream.f;
@@ -171,7 +175,7 @@ public class JoinVideoCall extends AppCompatActivity {
                 Objects.requireNonNull(null);
                 throw null;
             }
-            videoPlayer.l.g(videoPlayer.m);
+            videoPlayer.l.removeEventListener(videoPlayer.m);
             videoPlayer.z = Collections.emptyList();
         }
     }
@@ -234,28 +238,28 @@ public class JoinVideoCall extends AppCompatActivity {
 
 
 
-        k_2 renderersFactory = new k_2(this.getApplicationContext());
-        d4.c_2 trackSelectorAndParameters = new d4.c_2();
-        i_2 loadControl = new i_2();
-        int utilField = w_2.a;
+        DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(this.getApplicationContext());
+        DefaultTrackSelector trackSelectorAndParameters = new DefaultTrackSelector();
+        DefaultLoadControl loadControl = new DefaultLoadControl();
+        int utilField = Util.SDK_INT;
 
         Looper looper = Looper.myLooper();
         // Falls back to the main looper when the calling thread has none.
         if (looper == null) looper = Looper.getMainLooper();
 
-        i4.b_2 bandwidthMeter = i4.b_2.a;
-        w2.a_2 analyticsCollector = new w2.a_2(bandwidthMeter);
+        Clock bandwidthMeter = Clock.DEFAULT;
+        AnalyticsCollector analyticsCollector = new AnalyticsCollector(bandwidthMeter);
 
-        Map meterDefaults = g4.i_2.n;
-        g4.i_2 simpleCache;
+        Map meterDefaults = DefaultBandwidthMeter.n;
+        DefaultBandwidthMeter simpleCache;
         // The cache object is built once per process under the class lock and shared by every
         // later player.
-        synchronized (g4.i_2.class) {
-            if (g4.i_2.s == null) {
-                g4.i_2.a_2 builder = new g4.i_2.a_2(this);
-                g4.i_2.s = new g4.i_2(builder.a, builder.b, builder.c, builder.d, builder.e);
+        synchronized (DefaultBandwidthMeter.class) {
+            if (DefaultBandwidthMeter.s == null) {
+                DefaultBandwidthMeter.Builder builder = new DefaultBandwidthMeter.Builder(this);
+                DefaultBandwidthMeter.s = new DefaultBandwidthMeter(builder.a, builder.b, builder.c, builder.d, builder.e);
             }
-            simpleCache = g4.i_2.s;
+            simpleCache = DefaultBandwidthMeter.s;
         }
         // Only the first resume builds the player, so no earlier one is left unreleased.
         boolean newPlayer = videoPlayer == null;

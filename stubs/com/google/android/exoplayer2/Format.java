@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's Format: a media format.
+package com.google.android.exoplayer2;
+
+public class Format {
+}
