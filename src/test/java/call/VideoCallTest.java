@@ -19,6 +19,7 @@ import com.calmezo.celebrityvideocall.fakevideocall.ads.MyApplication;
 import com.google.android.cameraview.CameraView;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,7 +43,7 @@ public class VideoCallTest {
 
     static int drawnIndexPlayed(JoinVideoCall call) {
         int index = MyApplication.selectedIndexes.get(MyApplication.selectedIndexes.size() - 1);
-        String uri = ((r3.g_2) call.videoPlayer.y).uri.toString();
+        String uri = ((ProgressiveMediaSource) call.videoPlayer.y).uri.toString();
         assertNotEquals(0, index);
         assertTrue(uri, uri.startsWith(BASE + index) && !Character.isDigit(uri.charAt((BASE + index).length())));
         assertTrue(call.videoPlayer.playWhenReady);

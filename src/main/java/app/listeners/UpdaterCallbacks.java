@@ -1,8 +1,10 @@
 package app.listeners;
 
 import com.calmezo.celebrityvideocall.fakevideocall.inappupdater.UpdateManager;
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
 
-public final class UpdaterCallbacks implements UpdateManager.TemplateCallback, i4.h_2.a_2, b3.i_2 {
+public final class UpdaterCallbacks implements UpdateManager.TemplateCallback, i4.h_2.a_2, ExtractorsFactory {
 
     /**
      * The constructor ignores its argument, so both instances behave the same.
@@ -14,8 +16,8 @@ public final class UpdaterCallbacks implements UpdateManager.TemplateCallback, i
     }
 
     @Override
-    public b3.g_2[] c() {
-        return new b3.g_2[]{new i3.c_2()};
+    public Extractor[] createExtractors() {
+        return new Extractor[]{new i3.c_2()};
     }
 
     /**

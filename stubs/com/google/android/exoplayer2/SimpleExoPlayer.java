@@ -6,13 +6,12 @@ import android.os.Looper;
 import android.view.Surface;
 
 import com.google.android.exoplayer2.analytics.AnalyticsCollector;
+import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import com.google.android.exoplayer2.util.Clock;
 
 import java.util.List;
-
-import r3.j_2;
 
 import v2.a_2;
 import v2.d_2;
@@ -27,7 +26,7 @@ public class SimpleExoPlayer {
     public Surface q;
     public boolean r, D;
     /** The media source given to prepare; null again after teardown. */
-    public j_2 y;
+    public MediaSource y;
     public List<Object> z;
     public boolean playWhenReady;
 
@@ -43,7 +42,7 @@ public class SimpleExoPlayer {
     public void Q() {
     }
 
-    public void prepare(j_2 mediaSource) {
+    public void prepare(MediaSource mediaSource) {
         y = mediaSource;
     }
 

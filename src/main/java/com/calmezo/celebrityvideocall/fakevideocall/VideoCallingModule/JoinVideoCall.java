@@ -23,10 +23,13 @@ import com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.google.android.exoplayer2.ExoPlayerLibraryInfo;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.analytics.AnalyticsCollector;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
-import com.google.android.exoplayer2.upstream.g_2;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSourceFactory;
 import com.google.android.exoplayer2.util.Clock;
 import com.google.android.exoplayer2.util.Util;
 
@@ -38,8 +41,6 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
-
-import r3.j_2;
 
 import v2.r_2;
 import v2.v_2;
@@ -166,9 +167,9 @@ public class JoinVideoCall extends AppCompatActivity {
                 }
                 videoPlayer.q = null;
             }
-            j_2 j_2Var = videoPlayer.y;
+            MediaSource j_2Var = videoPlayer.y;
             if (j_2Var != null) {
-                j_2Var.a(videoPlayer.m);
+                j_2Var.removeEventListener(videoPlayer.m);
                 videoPlayer.y = null;
             }
             if (videoPlayer.D) {
@@ -271,8 +272,8 @@ public class JoinVideoCall extends AppCompatActivity {
         // Bind the player to the view.
         playerView.setPlayer(videoPlayer);
 
-        h4.e_2 videoCacheDataSourceFactory = new h4.e_2(MyApplication.diskCache,
-                new g_2(this, getString(R.string.app_name)));
+        CacheDataSourceFactory videoCacheDataSourceFactory = new CacheDataSourceFactory(MyApplication.diskCache,
+                new DefaultDataSourceFactory(this, getString(R.string.app_name)));
 
         // The URL is the decoded base, then the index, then a decoded suffix; for index 17 that is
         // base + "17" + suffix. Any failure shows a toast and leaves the player without a source.
@@ -284,7 +285,7 @@ public class JoinVideoCall extends AppCompatActivity {
             Uri videoUri = Uri.parse(videoUrlLink);
             g4.k_2 extractorsFactory = new g4.k_2();
             b3.e_2 loadErrorHandlingPolicy = new b3.e_2();
-            r3.g_2 mediaSource = new r3.g_2(videoUri, videoCacheDataSourceFactory, loadErrorHandlingPolicy, extractorsFactory,
+            ProgressiveMediaSource mediaSource = new ProgressiveMediaSource(videoUri, videoCacheDataSourceFactory, loadErrorHandlingPolicy, extractorsFactory,
                     null, 1024 * 1024, null, null);
             videoPlayer.prepare(mediaSource);
             videoPlayer.setPlayWhenReady(true);

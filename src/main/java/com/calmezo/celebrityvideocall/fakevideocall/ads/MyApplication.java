@@ -12,8 +12,9 @@ import androidx.multidex.MultiDex;
 
 import app.ads.ReviewFlowListener;
 
-import h4.r_2;
-import h4.t_2;
+import com.google.android.exoplayer2.database.ExoDatabaseProvider;
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -55,7 +56,7 @@ public class MyApplication extends Application {
      */
     public static boolean isSplashVisible = true;
 
-    public static t_2 diskCache;
+    public static SimpleCache diskCache;
 
     public static MyApplication instance;
 
@@ -90,9 +91,9 @@ public class MyApplication extends Application {
      */
     public static Long diskCacheSize = 94371840L;
 
-    public static r_2 cacheSizePolicy = null;
+    public static LeastRecentlyUsedCacheEvictor cacheSizePolicy = null;
 
-    public static y2.c_2 cacheStatsListener = null;
+    public static ExoDatabaseProvider cacheStatsListener = null;
 
 
     public static ArrayList<Integer> selectedIndexes = new ArrayList<>();
@@ -184,15 +185,15 @@ public class MyApplication extends Application {
 
         // Created once per process; a later onCreate keeps the existing policy.
         if (cacheSizePolicy == null) {
-            cacheSizePolicy = new r_2(MyApplication.diskCacheSize);
+            cacheSizePolicy = new LeastRecentlyUsedCacheEvictor(MyApplication.diskCacheSize);
         }
 
         if (cacheStatsListener == null) {
-            cacheStatsListener = new y2.c_2(this);
+            cacheStatsListener = new ExoDatabaseProvider(this);
         }
 
         if (diskCache == null) {
-            diskCache = new t_2(getCacheDir(), cacheSizePolicy, cacheStatsListener);
+            diskCache = new SimpleCache(getCacheDir(), cacheSizePolicy, cacheStatsListener);
 
 
             long m;
