@@ -23,6 +23,11 @@ import com.calmezo.celebrityvideocall.fakevideocall.fackcall.SchedualWithGirlVid
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.drm.DefaultDrmSessionEventListener;
+import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
+import com.google.android.exoplayer2.mediacodec.MediaCodecInfo;
+import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
+import com.google.android.exoplayer2.util.EventDispatcher;
 
 import java.util.Objects;
 import java.util.regex.Pattern;
@@ -35,7 +40,7 @@ import app.navigation.ActivityHolder;
  * each callback casts target to the type its kind implies. A mismatched instance fails with
  * ClassCastException.
  */
-public final class ActivityAction implements AdManager.AdDismissListener, z4.b_2.b_3, MyApplication.AdCompletionListener, v2.d_2.b_2, i4.h_2.a_2, k3.f_2.g_2 {
+public final class ActivityAction implements AdManager.AdDismissListener, z4.b_2.b_3, MyApplication.AdCompletionListener, v2.d_2.b_2, EventDispatcher.Event, MediaCodecUtil.g_2 {
     // Selects which of the bundled callbacks this instance carries out.
     public final int kind;
     /**
@@ -237,29 +242,29 @@ public final class ActivityAction implements AdManager.AdDismissListener, z4.b_2
     // Returns 1 when supported, 0 when not, -1 when the check throws.
     @Override
     public int d(Object value) {
-        // Used for kind 17, and value must be a k3.a_2.
+        // Used for kind 17, and value must be a MediaCodecInfo.
         Format subject = (Format)target;
-        k3.a_2 candidate = (k3.a_2)value;
-        Pattern pattern = k3.f_2.a;
+        MediaCodecInfo candidate = (MediaCodecInfo)value;
+        Pattern pattern = MediaCodecUtil.a;
         int score = -1;
         try {
-            score = candidate.d(subject) ? 1 : 0;
-        } catch (k3.f_2.c_2 e) {}
+            score = candidate.isFormatSupported(subject) ? 1 : 0;
+        } catch (MediaCodecUtil.DecoderQueryException e) {}
         return score;
     }
 
     @Override
-    public void e(Object listener) {
-        // Kind 14 passes target as a plain Exception. Any other kind casts it to a3.d_2.c_2 first,
+    public void sendTo(Object listener) {
+        // Kind 14 passes target as a plain Exception. Any other kind casts it to DefaultDrmSessionManager.MissingSchemeDataException first,
         // so target must have that type.
         switch(kind) {
             case 14:
                 Exception exception = (Exception)target;
-                ((a3.c_2)listener).C(exception);
+                ((DefaultDrmSessionEventListener)listener).onDrmSessionManagerError(exception);
                 return;
             default:
-                a3.d_2.c_2 specificException = (a3.d_2.c_2)target;
-                ((a3.c_2)listener).C(specificException);
+                DefaultDrmSessionManager.MissingSchemeDataException specificException = (DefaultDrmSessionManager.MissingSchemeDataException)target;
+                ((DefaultDrmSessionEventListener)listener).onDrmSessionManagerError(specificException);
                 return;
         }
     }

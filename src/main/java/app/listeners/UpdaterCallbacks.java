@@ -1,10 +1,12 @@
 package app.listeners;
 
 import com.calmezo.celebrityvideocall.fakevideocall.inappupdater.UpdateManager;
+import com.google.android.exoplayer2.drm.DefaultDrmSessionEventListener;
 import com.google.android.exoplayer2.extractor.Extractor;
 import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+import com.google.android.exoplayer2.util.EventDispatcher;
 
-public final class UpdaterCallbacks implements UpdateManager.TemplateCallback, i4.h_2.a_2, ExtractorsFactory {
+public final class UpdaterCallbacks implements UpdateManager.TemplateCallback, EventDispatcher.Event, ExtractorsFactory {
 
     /**
      * The constructor ignores its argument, so both instances behave the same.
@@ -24,7 +26,7 @@ public final class UpdaterCallbacks implements UpdateManager.TemplateCallback, i
      * The cast is unchecked; a result of any other type throws ClassCastException.
      */
     @Override
-    public void e(Object result) {
-        ((a3.c_2) result).d();
+    public void sendTo(Object result) {
+        ((DefaultDrmSessionEventListener) result).d();
     }
 }
