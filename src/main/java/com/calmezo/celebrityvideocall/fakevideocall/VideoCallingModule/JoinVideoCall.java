@@ -118,44 +118,44 @@ public class JoinVideoCall extends AppCompatActivity {
         // Teardown runs only if onResume got far enough to create a player.
         if (videoPlayer != null) {
             videoPlayer.Q();
-            v2.a_2 audioFocusManager = videoPlayer.n;
-            Objects.requireNonNull(audioFocusManager);
-            if (audioFocusManager.c) {
-                audioFocusManager.a.unregisterReceiver(audioFocusManager.b);
-                audioFocusManager.c = false;
+            v2.a_2 becomingNoisyManager = videoPlayer.n;
+            Objects.requireNonNull(becomingNoisyManager);
+            if (becomingNoisyManager.c) {
+                becomingNoisyManager.a.unregisterReceiver(becomingNoisyManager.b);
+                becomingNoisyManager.c = false;
             }
             videoPlayer.o.a(true);
 
             Objects.requireNonNull(videoPlayer.p);
 
-            r_2 chunkSampleStream = videoPlayer.c;
-            Objects.requireNonNull(chunkSampleStream);
-            Integer.toHexString(System.identityHashCode(chunkSampleStream));
-            String str = Util.DEVICE_DEBUG_INFO;
-            HashSet<String> hashSet = ExoPlayerLibraryInfo.a;
+            r_2 innerPlayer = videoPlayer.c;
+            Objects.requireNonNull(innerPlayer);
+            Integer.toHexString(System.identityHashCode(innerPlayer));
+            String deviceInfo = Util.DEVICE_DEBUG_INFO;
+            HashSet<String> registeredModules = ExoPlayerLibraryInfo.a;
             synchronized (ExoPlayerLibraryInfo.class) {
-                String str2 = ExoPlayerLibraryInfo.b;
+                String registeredModulesString = ExoPlayerLibraryInfo.b;
             }
 
-            v_2 v_2Var = chunkSampleStream.f;
-            synchronized (v_2Var) {
-                if (!v_2Var.B && v_2Var.m.isAlive()) {
-                    v_2Var.l.c(7);
-                    boolean z = false;
+            v_2 playbackThreadPart = innerPlayer.f;
+            synchronized (playbackThreadPart) {
+                if (!playbackThreadPart.B && playbackThreadPart.m.isAlive()) {
+                    playbackThreadPart.l.c(7);
+                    boolean wasInterrupted = false;
                     // Interrupts do not end the wait, which continues until B is set. The
                     // interrupt flag is restored afterwards so callers still see it.
-                    while (!v_2Var.B) {
+                    while (!playbackThreadPart.B) {
                         try {
-                            v_2Var.wait();
+                            playbackThreadPart.wait();
                         } catch (InterruptedException e) {
-                            z = true;
+                            wasInterrupted = true;
                         }
                     }
-                    if (z) Thread.currentThread().interrupt();
+                    if (wasInterrupted) Thread.currentThread().interrupt();
                 }
             }
-            chunkSampleStream.e_3.removeCallbacksAndMessages(null);
-            chunkSampleStream.u = chunkSampleStream.F(false, false, false, 1);
+            innerPlayer.e_3.removeCallbacksAndMessages(null);
+            innerPlayer.u = innerPlayer.F(false, false, false, 1);
 
             videoPlayer.I();
             Surface surface = videoPlayer.q;
@@ -167,9 +167,9 @@ public class JoinVideoCall extends AppCompatActivity {
                 }
                 videoPlayer.q = null;
             }
-            MediaSource j_2Var = videoPlayer.y;
-            if (j_2Var != null) {
-                j_2Var.removeEventListener(videoPlayer.m);
+            MediaSource mediaSource = videoPlayer.y;
+            if (mediaSource != null) {
+                mediaSource.removeEventListener(videoPlayer.m);
                 videoPlayer.y = null;
             }
             if (videoPlayer.D) {
@@ -240,33 +240,33 @@ public class JoinVideoCall extends AppCompatActivity {
 
 
         DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(this.getApplicationContext());
-        DefaultTrackSelector trackSelectorAndParameters = new DefaultTrackSelector();
+        DefaultTrackSelector trackSelector = new DefaultTrackSelector();
         DefaultLoadControl loadControl = new DefaultLoadControl();
-        int utilField = Util.SDK_INT;
+        int sdkInt = Util.SDK_INT;
 
         Looper looper = Looper.myLooper();
         // Falls back to the main looper when the calling thread has none.
         if (looper == null) looper = Looper.getMainLooper();
 
-        Clock bandwidthMeter = Clock.DEFAULT;
-        AnalyticsCollector analyticsCollector = new AnalyticsCollector(bandwidthMeter);
+        Clock clock = Clock.DEFAULT;
+        AnalyticsCollector analyticsCollector = new AnalyticsCollector(clock);
 
         Map meterDefaults = DefaultBandwidthMeter.n;
-        DefaultBandwidthMeter simpleCache;
-        // The cache object is built once per process under the class lock and shared by every
+        DefaultBandwidthMeter bandwidthMeter;
+        // The bandwidth meter is built once per process under the class lock and shared by every
         // later player.
         synchronized (DefaultBandwidthMeter.class) {
             if (DefaultBandwidthMeter.s == null) {
                 DefaultBandwidthMeter.Builder builder = new DefaultBandwidthMeter.Builder(this);
                 DefaultBandwidthMeter.s = new DefaultBandwidthMeter(builder.a, builder.b, builder.c, builder.d, builder.e);
             }
-            simpleCache = DefaultBandwidthMeter.s;
+            bandwidthMeter = DefaultBandwidthMeter.s;
         }
         // Only the first resume builds the player, so no earlier one is left unreleased.
         boolean newPlayer = videoPlayer == null;
         if (newPlayer) {
-            videoPlayer = new SimpleExoPlayer(this, renderersFactory, trackSelectorAndParameters, loadControl, null,
-                    simpleCache, analyticsCollector, bandwidthMeter, looper);
+            videoPlayer = new SimpleExoPlayer(this, renderersFactory, trackSelector, loadControl, null,
+                    bandwidthMeter, analyticsCollector, clock, looper);
         }
 
         // Bind the player to the view.

@@ -93,7 +93,7 @@ public class MyApplication extends Application {
 
     public static LeastRecentlyUsedCacheEvictor cacheSizePolicy = null;
 
-    public static ExoDatabaseProvider cacheStatsListener = null;
+    public static ExoDatabaseProvider databaseProvider = null;
 
 
     public static ArrayList<Integer> selectedIndexes = new ArrayList<>();
@@ -188,12 +188,12 @@ public class MyApplication extends Application {
             cacheSizePolicy = new LeastRecentlyUsedCacheEvictor(MyApplication.diskCacheSize);
         }
 
-        if (cacheStatsListener == null) {
-            cacheStatsListener = new ExoDatabaseProvider(this);
+        if (databaseProvider == null) {
+            databaseProvider = new ExoDatabaseProvider(this);
         }
 
         if (diskCache == null) {
-            diskCache = new SimpleCache(getCacheDir(), cacheSizePolicy, cacheStatsListener);
+            diskCache = new SimpleCache(getCacheDir(), cacheSizePolicy, databaseProvider);
 
 
             long m;
