@@ -17,6 +17,9 @@ import com.calmezo.celebrityvideocall.fakevideocall.R;
 import com.calmezo.celebrityvideocall.fakevideocall.VideoCallingModule.*;
 import com.calmezo.celebrityvideocall.fakevideocall.ads.MyApplication;
 import com.google.android.cameraview.CameraView;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,7 +43,7 @@ public class VideoCallTest {
 
     static int drawnIndexPlayed(JoinVideoCall call) {
         int index = MyApplication.selectedIndexes.get(MyApplication.selectedIndexes.size() - 1);
-        String uri = ((r3.g_2) call.videoPlayer.y).uri.toString();
+        String uri = ((ProgressiveMediaSource) call.videoPlayer.y).uri.toString();
         assertNotEquals(0, index);
         assertTrue(uri, uri.startsWith(BASE + index) && !Character.isDigit(uri.charAt((BASE + index).length())));
         assertTrue(call.videoPlayer.playWhenReady);
@@ -92,7 +95,7 @@ public class VideoCallTest {
     public void returningToTheCallKeepsOnePlayerAndFreesTheCameraMeanwhile() {
         ActivityController<JoinVideoCall> c = Robolectric.buildActivity(JoinVideoCall.class).setup();
         JoinVideoCall call = c.get();
-        v2.o0_2 player = call.videoPlayer;
+        SimpleExoPlayer player = call.videoPlayer;
         int first = drawnIndexPlayed(call);
         c.pause();
         assertTrue(call.mCameraView.stopped);
@@ -110,7 +113,7 @@ public class VideoCallTest {
             JoinVideoCall call = Robolectric.buildActivity(JoinVideoCall.class).setup().get();
             if (way == 0) call.endCall.performClick();
             if (way == 1) call.videoPlayer.report(4);
-            if (way == 2) call.videoPlayer.report(new ActivityAction(new v2.f0_2()));
+            if (way == 2) call.videoPlayer.report(new ActivityAction(new ExoPlaybackException()));
             assertOpens(ReconnectVideoCall.class, shadowOf(call).getNextStartedActivity());
             assertTrue(call.isFinishing());
         }

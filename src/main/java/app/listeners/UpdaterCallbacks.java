@@ -1,8 +1,12 @@
 package app.listeners;
 
 import com.calmezo.celebrityvideocall.fakevideocall.inappupdater.UpdateManager;
+import com.google.android.exoplayer2.drm.DefaultDrmSessionEventListener;
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+import com.google.android.exoplayer2.util.EventDispatcher;
 
-public final class UpdaterCallbacks implements UpdateManager.TemplateCallback, i4.h_2.a_2, b3.i_2 {
+public final class UpdaterCallbacks implements UpdateManager.TemplateCallback, EventDispatcher.Event, ExtractorsFactory {
 
     /**
      * The constructor ignores its argument, so both instances behave the same.
@@ -14,15 +18,15 @@ public final class UpdaterCallbacks implements UpdateManager.TemplateCallback, i
     }
 
     @Override
-    public b3.g_2[] c() {
-        return new b3.g_2[]{new i3.c_2()};
+    public Extractor[] createExtractors() {
+        return new Extractor[]{new i3.c_2()};
     }
 
     /**
      * The cast is unchecked; a result of any other type throws ClassCastException.
      */
     @Override
-    public void e(Object result) {
-        ((a3.c_2) result).d();
+    public void sendTo(Object result) {
+        ((DefaultDrmSessionEventListener) result).d();
     }
 }

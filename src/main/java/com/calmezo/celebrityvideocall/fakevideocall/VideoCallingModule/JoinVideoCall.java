@@ -18,12 +18,22 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.calmezo.celebrityvideocall.fakevideocall.R;
 import com.calmezo.celebrityvideocall.fakevideocall.ads.MyApplication;
 import com.google.android.cameraview.CameraView;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.ExoPlayerLibraryInfo;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.analytics.AnalyticsCollector;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.google.android.exoplayer2.upstream.g_2;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSourceFactory;
+import com.google.android.exoplayer2.util.Clock;
+import com.google.android.exoplayer2.util.Util;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import i4.w_2;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
@@ -32,11 +42,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
 
-import r3.j_2;
-
-import v2.i_2;
-import v2.k_2;
-import v2.o0_2;
 import v2.r_2;
 import v2.v_2;
 
@@ -53,7 +58,7 @@ public class JoinVideoCall extends AppCompatActivity {
     public VideoView videoView;
     public LottieAnimationView endCall;
     public ImageView videoOnOff, micOnOff;
-    public o0_2 videoPlayer;
+    public SimpleExoPlayer videoPlayer;
     public ImageView rotateCamera;
     public RelativeLayout llCameraView;
     public CameraView mCameraView;
@@ -113,44 +118,44 @@ public class JoinVideoCall extends AppCompatActivity {
         // Teardown runs only if onResume got far enough to create a player.
         if (videoPlayer != null) {
             videoPlayer.Q();
-            v2.a_2 audioFocusManager = videoPlayer.n;
-            Objects.requireNonNull(audioFocusManager);
-            if (audioFocusManager.c) {
-                audioFocusManager.a.unregisterReceiver(audioFocusManager.b);
-                audioFocusManager.c = false;
+            v2.a_2 becomingNoisyManager = videoPlayer.n;
+            Objects.requireNonNull(becomingNoisyManager);
+            if (becomingNoisyManager.c) {
+                becomingNoisyManager.a.unregisterReceiver(becomingNoisyManager.b);
+                becomingNoisyManager.c = false;
             }
             videoPlayer.o.a(true);
 
             Objects.requireNonNull(videoPlayer.p);
 
-            r_2 chunkSampleStream = videoPlayer.c;
-            Objects.requireNonNull(chunkSampleStream);
-            Integer.toHexString(System.identityHashCode(chunkSampleStream));
-            String str = w_2.e_3;
-            HashSet<String> hashSet = v2.w_2.a;
-            synchronized (v2.w_2.class) {
-                String str2 = v2.w_2.b;
+            r_2 innerPlayer = videoPlayer.c;
+            Objects.requireNonNull(innerPlayer);
+            Integer.toHexString(System.identityHashCode(innerPlayer));
+            String deviceInfo = Util.DEVICE_DEBUG_INFO;
+            HashSet<String> registeredModules = ExoPlayerLibraryInfo.a;
+            synchronized (ExoPlayerLibraryInfo.class) {
+                String registeredModulesString = ExoPlayerLibraryInfo.b;
             }
 
-            v_2 v_2Var = chunkSampleStream.f;
-            synchronized (v_2Var) {
-                if (!v_2Var.B && v_2Var.m.isAlive()) {
-                    v_2Var.l.c(7);
-                    boolean z = false;
+            v_2 playbackThreadPart = innerPlayer.f;
+            synchronized (playbackThreadPart) {
+                if (!playbackThreadPart.B && playbackThreadPart.m.isAlive()) {
+                    playbackThreadPart.l.c(7);
+                    boolean wasInterrupted = false;
                     // Interrupts do not end the wait, which continues until B is set. The
                     // interrupt flag is restored afterwards so callers still see it.
-                    while (!v_2Var.B) {
+                    while (!playbackThreadPart.B) {
                         try {
-                            v_2Var.wait();
+                            playbackThreadPart.wait();
                         } catch (InterruptedException e) {
-                            z = true;
+                            wasInterrupted = true;
                         }
                     }
-                    if (z) Thread.currentThread().interrupt();
+                    if (wasInterrupted) Thread.currentThread().interrupt();
                 }
             }
-            chunkSampleStream.e_3.removeCallbacksAndMessages(null);
-            chunkSampleStream.u = chunkSampleStream.F(false, false, false, 1);
+            innerPlayer.e_3.removeCallbacksAndMessages(null);
+            innerPlayer.u = innerPlayer.F(false, false, false, 1);
 
             videoPlayer.I();
             Surface surface = videoPlayer.q;
@@ -162,16 +167,16 @@ public class JoinVideoCall extends AppCompatActivity {
                 }
                 videoPlayer.q = null;
             }
-            j_2 j_2Var = videoPlayer.y;
-            if (j_2Var != null) {
-                j_2Var.a(videoPlayer.m);
+            MediaSource mediaSource = videoPlayer.y;
+            if (mediaSource != null) {
+                mediaSource.removeEventListener(videoPlayer.m);
                 videoPlayer.y = null;
             }
             if (videoPlayer.D) {
                 Objects.requireNonNull(null);
                 throw null;
             }
-            videoPlayer.l.g(videoPlayer.m);
+            videoPlayer.l.removeEventListener(videoPlayer.m);
             videoPlayer.z = Collections.emptyList();
         }
     }
@@ -234,41 +239,41 @@ public class JoinVideoCall extends AppCompatActivity {
 
 
 
-        k_2 renderersFactory = new k_2(this.getApplicationContext());
-        d4.c_2 trackSelectorAndParameters = new d4.c_2();
-        i_2 loadControl = new i_2();
-        int utilField = w_2.a;
+        DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(this.getApplicationContext());
+        DefaultTrackSelector trackSelector = new DefaultTrackSelector();
+        DefaultLoadControl loadControl = new DefaultLoadControl();
+        int sdkInt = Util.SDK_INT;
 
         Looper looper = Looper.myLooper();
         // Falls back to the main looper when the calling thread has none.
         if (looper == null) looper = Looper.getMainLooper();
 
-        i4.b_2 bandwidthMeter = i4.b_2.a;
-        w2.a_2 analyticsCollector = new w2.a_2(bandwidthMeter);
+        Clock clock = Clock.DEFAULT;
+        AnalyticsCollector analyticsCollector = new AnalyticsCollector(clock);
 
-        Map meterDefaults = g4.i_2.n;
-        g4.i_2 simpleCache;
-        // The cache object is built once per process under the class lock and shared by every
+        Map meterDefaults = DefaultBandwidthMeter.n;
+        DefaultBandwidthMeter bandwidthMeter;
+        // The bandwidth meter is built once per process under the class lock and shared by every
         // later player.
-        synchronized (g4.i_2.class) {
-            if (g4.i_2.s == null) {
-                g4.i_2.a_2 builder = new g4.i_2.a_2(this);
-                g4.i_2.s = new g4.i_2(builder.a, builder.b, builder.c, builder.d, builder.e);
+        synchronized (DefaultBandwidthMeter.class) {
+            if (DefaultBandwidthMeter.s == null) {
+                DefaultBandwidthMeter.Builder builder = new DefaultBandwidthMeter.Builder(this);
+                DefaultBandwidthMeter.s = new DefaultBandwidthMeter(builder.a, builder.b, builder.c, builder.d, builder.e);
             }
-            simpleCache = g4.i_2.s;
+            bandwidthMeter = DefaultBandwidthMeter.s;
         }
         // Only the first resume builds the player, so no earlier one is left unreleased.
         boolean newPlayer = videoPlayer == null;
         if (newPlayer) {
-            videoPlayer = new o0_2(this, renderersFactory, trackSelectorAndParameters, loadControl, null,
-                    simpleCache, analyticsCollector, bandwidthMeter, looper);
+            videoPlayer = new SimpleExoPlayer(this, renderersFactory, trackSelector, loadControl, null,
+                    bandwidthMeter, analyticsCollector, clock, looper);
         }
 
         // Bind the player to the view.
         playerView.setPlayer(videoPlayer);
 
-        h4.e_2 videoCacheDataSourceFactory = new h4.e_2(MyApplication.diskCache,
-                new g_2(this, getString(R.string.app_name)));
+        CacheDataSourceFactory videoCacheDataSourceFactory = new CacheDataSourceFactory(MyApplication.diskCache,
+                new DefaultDataSourceFactory(this, getString(R.string.app_name)));
 
         // The URL is the decoded base, then the index, then a decoded suffix; for index 17 that is
         // base + "17" + suffix. Any failure shows a toast and leaves the player without a source.
@@ -280,10 +285,10 @@ public class JoinVideoCall extends AppCompatActivity {
             Uri videoUri = Uri.parse(videoUrlLink);
             g4.k_2 extractorsFactory = new g4.k_2();
             b3.e_2 loadErrorHandlingPolicy = new b3.e_2();
-            r3.g_2 mediaSource = new r3.g_2(videoUri, videoCacheDataSourceFactory, loadErrorHandlingPolicy, extractorsFactory,
+            ProgressiveMediaSource mediaSource = new ProgressiveMediaSource(videoUri, videoCacheDataSourceFactory, loadErrorHandlingPolicy, extractorsFactory,
                     null, 1024 * 1024, null, null);
-            videoPlayer.H(mediaSource);
-            videoPlayer.a(true);
+            videoPlayer.prepare(mediaSource);
+            videoPlayer.setPlayWhenReady(true);
             videoPlayer.Q();
             videoPlayer.c.p(0);
 
@@ -300,7 +305,7 @@ public class JoinVideoCall extends AppCompatActivity {
         }
 
         if (videoPlayer != null) {
-            videoPlayer.a(true);
+            videoPlayer.setPlayWhenReady(true);
         }
 
     }

@@ -11,8 +11,9 @@ import androidx.multidex.MultiDex;
 
 import app.ads.ReviewFlowListener;
 
-import h4.r_2;
-import h4.t_2;
+import com.google.android.exoplayer2.database.ExoDatabaseProvider;
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -57,7 +58,7 @@ public class MyApplication extends Application {
      */
     public static boolean isSplashVisible = true;
 
-    public static t_2 diskCache;
+    public static SimpleCache diskCache;
 
     public static MyApplication instance;
 
@@ -92,9 +93,9 @@ public class MyApplication extends Application {
      */
     public static Long diskCacheSize = 94371840L;
 
-    public static r_2 cacheSizePolicy = null;
+    public static LeastRecentlyUsedCacheEvictor cacheSizePolicy = null;
 
-    public static y2.c_2 cacheStatsListener = null;
+    public static ExoDatabaseProvider databaseProvider = null;
 
 
     public static ArrayList<Integer> selectedIndexes = new ArrayList<>();
@@ -186,15 +187,15 @@ public class MyApplication extends Application {
 
         // Created once per process; a later onCreate keeps the existing policy.
         if (cacheSizePolicy == null) {
-            cacheSizePolicy = new r_2(MyApplication.diskCacheSize);
+            cacheSizePolicy = new LeastRecentlyUsedCacheEvictor(MyApplication.diskCacheSize);
         }
 
-        if (cacheStatsListener == null) {
-            cacheStatsListener = new y2.c_2(this);
+        if (databaseProvider == null) {
+            databaseProvider = new ExoDatabaseProvider(this);
         }
 
         if (diskCache == null) {
-            diskCache = new t_2(getCacheDir(), cacheSizePolicy, cacheStatsListener);
+            diskCache = new SimpleCache(getCacheDir(), cacheSizePolicy, databaseProvider);
 
 
             long m;
