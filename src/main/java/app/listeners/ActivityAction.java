@@ -30,7 +30,6 @@ import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
 import com.google.android.exoplayer2.util.EventDispatcher;
 
 import java.util.Objects;
-import java.util.regex.Pattern;
 
 import app.ads.AdManager;
 import app.navigation.ActivityHolder;
@@ -127,44 +126,37 @@ public final class ActivityAction implements AdManager.AdDismissListener, z4.b_2
     @Override
     public void onDismissed() {
         Activity activity;
-        int defaultFlag;
 
         // Kinds 0 to 8 and 11 have their own branches. Every other kind, including 12, reaches the
         // default, which casts target to SchedualWithGirlVideoCallActivity.
         switch(kind) {
             case 0:
                 activity = ((ActivityAdviceOneNew)target);
-                defaultFlag = ActivityAdviceOneNew.defaultFlag;
                 Objects.requireNonNull(activity);
                 activity.startActivity(new Intent(activity, ActivityInfoNewOne.class));
                 return;
             case 1:
                 activity = ((ActivityInfo)target);
-                defaultFlag = ActivityInfo.defaultFlag;
                 Objects.requireNonNull(activity);
                 activity.startActivity(new Intent(activity, ActivityInfoNewOne.class));
                 return;
             case 2:
                 activity = ((ActivityInfoNewOne)target);
-                defaultFlag = ActivityInfoNewOne.defaultFlag;
                 Objects.requireNonNull(activity);
                 activity.startActivity(new Intent(activity, ActivityRoom1.class));
                 return;
             case 3:
                 activity = ((ActivityMAckCallNew)target);
-                defaultFlag = ActivityMAckCallNew.defaultFlag;
                 Objects.requireNonNull(activity);
                 activity.startActivity(new Intent(activity, EnterName.class));
                 return;
             case 4:
                 activity = ((ChooseAge)target);
-                defaultFlag = ChooseAge.defaultValue;
                 Objects.requireNonNull(activity);
                 activity.startActivity(new Intent(activity, MakeVideoCall.class));
                 return;
             case 5:
                 activity = ((EnterName)target);
-                defaultFlag = EnterName.defaultValue;
                 Objects.requireNonNull(activity);
                 // The Intent context only supplies the package, so the application context still
                 // works here. The launch itself goes through the activity.
@@ -174,8 +166,7 @@ public final class ActivityAction implements AdManager.AdDismissListener, z4.b_2
                 ActivityHolder holder = (ActivityHolder)target;
                 Objects.requireNonNull(holder);
                 Intent homeIntent = new Intent(holder.activity, MainActivity.class);
-                // FLAG_ACTIVITY_CLEAR_TOP
-                homeIntent.setFlags(67108864);
+                homeIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 holder.activity.startActivity(homeIntent);
                 // CLEAR_TOP closes screens above an existing MainActivity. Finishing also removes
                 // the holder's activity when there was no MainActivity to clear down to.
@@ -194,13 +185,11 @@ public final class ActivityAction implements AdManager.AdDismissListener, z4.b_2
                 return;
             case 8:
                 activity = ((SelectGender)target);
-                defaultFlag = SelectGender.defaultValue;
                 Objects.requireNonNull(activity);
                 activity.startActivity(new Intent(activity, ChooseAge.class));
                 return;
             case 11:
                 DialerScreenActivity dialerActivity = (DialerScreenActivity)target;
-                defaultFlag = DialerScreenActivity.defaultFlag;
                 Objects.requireNonNull(dialerActivity);
                 Intent callIntent = new Intent(dialerActivity, FakeGirlVideoCallActivity.class);
                 callIntent.putExtra("video_path", dialerActivity.videoPath);
@@ -209,7 +198,6 @@ public final class ActivityAction implements AdManager.AdDismissListener, z4.b_2
                 return;
             default:
                 activity = ((SchedualWithGirlVideoCallActivity)target);
-                defaultFlag = SchedualWithGirlVideoCallActivity.defaultFlag;
                 Objects.requireNonNull(activity);
                 activity.startActivity(new Intent(activity, AddYourContactActivity.class));
                 return;
@@ -231,7 +219,6 @@ public final class ActivityAction implements AdManager.AdDismissListener, z4.b_2
     @Override
     public void openMainFromSplash() {
         Activity activity = ((SplashActivity)target);
-        int defaultFlag = SplashActivity.defaultFlag;
         Objects.requireNonNull(activity);
         MyApplication.isSplashVisible = false;
         AdManager.getInstance().loadInterstitial(activity);
@@ -245,7 +232,6 @@ public final class ActivityAction implements AdManager.AdDismissListener, z4.b_2
         // Used for kind 17, and value must be a MediaCodecInfo.
         Format subject = (Format)target;
         MediaCodecInfo candidate = (MediaCodecInfo)value;
-        Pattern pattern = MediaCodecUtil.a;
         int score = -1;
         try {
             score = candidate.isFormatSupported(subject) ? 1 : 0;

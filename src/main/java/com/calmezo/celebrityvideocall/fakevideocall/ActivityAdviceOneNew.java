@@ -10,8 +10,6 @@ import app.listeners.AdviceOneNewClickListener;
 
 public class ActivityAdviceOneNew extends BaseActivity {
 
-    public static final int defaultFlag = 0;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -10,8 +10,6 @@ import app.listeners.InfoClickListener;
 
 public class ActivityInfo extends BaseActivity {
 
-    public static final int defaultFlag = 0;
-
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -12,8 +12,6 @@ import app.listeners.CallNewClickListener;
 
 public class ActivityMAckCallNew extends BaseActivity {
 
-    public static final int defaultFlag = 0;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -31,7 +31,6 @@ import com.karumi.dexter.Dexter;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class MainActivity extends AppCompatActivity {
-    public static final int defaultValue = 0;
     public ImageView adviceImage;
     public UpdateManager updateManager;
     public boolean dialogShown = false;

@@ -15,7 +15,6 @@ import com.shawnlin.numberpicker.NumberPicker;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class ChooseAge extends AppCompatActivity {
-    public static final int defaultValue = 0;
 
     public RelativeLayout nextButton;
     public NumberPicker agePicker;

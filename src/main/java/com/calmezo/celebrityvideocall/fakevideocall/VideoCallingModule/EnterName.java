@@ -15,7 +15,6 @@ import com.calmezo.celebrityvideocall.fakevideocall.R;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class EnterName extends AppCompatActivity {
-    public static final int defaultValue = 0;
     public EditText nameInput;
 
     /**

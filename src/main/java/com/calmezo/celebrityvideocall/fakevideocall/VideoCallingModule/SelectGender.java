@@ -15,7 +15,6 @@ import com.calmezo.celebrityvideocall.fakevideocall.R;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class SelectGender extends AppCompatActivity {
-    public static final int defaultValue = 0;
     public ImageView maleImage,femaleImage;
     public TextView maleText,femaleText;
 

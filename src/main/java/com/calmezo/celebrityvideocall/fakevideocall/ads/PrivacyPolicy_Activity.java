@@ -18,7 +18,6 @@ import com.calmezo.celebrityvideocall.fakevideocall.R;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class PrivacyPolicy_Activity extends AppCompatActivity {
-    public static final int defaultInt = 0;
     public WebView webView;
 
     @Override

@@ -22,7 +22,6 @@ import app.call.DialerClickListener;
  * extras.
  */
 public class DialerScreenActivity extends AppCompatActivity {
-    public static final int defaultFlag = 0;
     public TextView nameText;
     public TextView numberText;
     public String callerName;

@@ -30,7 +30,6 @@ import app.call.ScheduleClickListener;
  */
 public class SchedualWithGirlVideoCallActivity extends AppCompatActivity implements ContactSelectionListener {
 
-    public static final int defaultFlag = 0;
     public ArrayList<ContactItem> contacts = new ArrayList<>();
     public RecyclerView contactList;
     public TextView emptyText;
