@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.LoadAdError;
+
 public class f_2 extends FrameLayout {
     public a_2 listener;
     public String adUnitId;
@@ -19,6 +21,6 @@ public class f_2 extends FrameLayout {
     public void setAdListener(a_2 listener) { this.listener = listener; }
 
     public void a(c_2 request) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.c(new com.google.android.gms.ads.d_2()));
+        new Handler(Looper.getMainLooper()).post(() -> listener.c(new LoadAdError()));
     }
 }

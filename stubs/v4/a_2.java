@@ -6,11 +6,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.LoadAdError;
+
 public class a_2 {
     public boolean shown;
 
     public static void a(Context context, String id, l4.c_2 request, b_2 cb) {
-        new Handler(Looper.getMainLooper()).post(() -> cb.c(new com.google.android.gms.ads.d_2()));
+        new Handler(Looper.getMainLooper()).post(() -> cb.c(new LoadAdError()));
     }
 
     public void b(l4.h_2 callback) {}

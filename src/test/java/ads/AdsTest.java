@@ -15,6 +15,7 @@ import com.calmezo.celebrityvideocall.fakevideocall.InterstitialAds;
 import com.calmezo.celebrityvideocall.fakevideocall.ads.AppOpenManager;
 import com.calmezo.celebrityvideocall.fakevideocall.ads.MyApplication;
 import com.facebook.ads.AdView;
+import com.google.android.gms.ads.AdError;
 
 import app.ads.AdManager;
 import app.ads.FullScreenCallback;
@@ -65,7 +66,7 @@ public class AdsTest {
         manager.showInterstitial(activity, () -> released++);
         assertTrue(manager.adMobInterstitial.shown);
         assertEquals(0, released);
-        new FullScreenCallback(manager, activity).b(new com.google.android.gms.ads.a_2());
+        new FullScreenCallback(manager, activity).b(new AdError());
         assertEquals(1, released);
         assertNull(manager.listener);
         assertNull(manager.adMobInterstitial);

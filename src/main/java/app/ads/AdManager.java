@@ -25,6 +25,7 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.calmezo.celebrityvideocall.fakevideocall.R;
 import com.calmezo.celebrityvideocall.fakevideocall.ads.MyApplication;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.internal.client.q1_2;
 import com.google.android.gms.ads.internal.client.r1_2;
 import com.google.android.gms.ads.internal.client.v_2;
@@ -127,7 +128,7 @@ public class AdManager {
             }
 
             @Override
-            public void c(com.google.android.gms.ads.d_2 loadAdError) {
+            public void c(LoadAdError loadAdError) {
                 // A failed load only clears the flag, and nothing retries.
                 bannerLoading = false;
             }
@@ -218,7 +219,7 @@ public class AdManager {
         // is attached at that point.
         v4.a_2.a(activity, MyApplication.googleInterstitialId, adRequest, new v4.b_2() {
             @Override
-            public void c(com.google.android.gms.ads.d_2 loadAdError) {
+            public void c(LoadAdError loadAdError) {
                 adMobInterstitial = null;
             }
 

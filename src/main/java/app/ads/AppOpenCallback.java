@@ -1,6 +1,7 @@
 package app.ads;
 
 import com.calmezo.celebrityvideocall.fakevideocall.ads.AppOpenManager;
+import com.google.android.gms.ads.AdError;
 
 public class AppOpenCallback extends l4.h_2 {
     public final AppOpenManager manager;
@@ -18,7 +19,7 @@ public class AppOpenCallback extends l4.h_2 {
     }
 
     @Override
-    public void b(com.google.android.gms.ads.a_2 adError) { }
+    public void b(AdError adError) { }
 
     @Override
     public void c() {

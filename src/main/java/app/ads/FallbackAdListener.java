@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.android.gms.ads.LoadAdError;
+
 /**
  * Ignores both load and failure, and the AdManager argument is not stored.
  */
@@ -12,5 +14,5 @@ public class FallbackAdListener extends l4.a_2 {
     public void e() {}
 
     @Override
-    public void c(com.google.android.gms.ads.d_2 loadAdError) {}
+    public void c(LoadAdError loadAdError) {}
 }

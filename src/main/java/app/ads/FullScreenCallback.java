@@ -3,6 +3,7 @@ package app.ads;
 import android.app.Activity;
 
 import com.calmezo.celebrityvideocall.fakevideocall.ads.MyApplication;
+import com.google.android.gms.ads.AdError;
 
 // FullScreenCallback class
 public class FullScreenCallback extends l4.h_2{
@@ -36,7 +37,7 @@ public class FullScreenCallback extends l4.h_2{
      * still releases the waiting listener, as dismissal does.
      */
     @Override
-    public void b(com.google.android.gms.ads.a_2 adError) {
+    public void b(AdError adError) {
         adManager.adMobInterstitial = null;
         if (adManager.listener != null) {
             adManager.listener.onDismissed();

@@ -2,6 +2,8 @@ package com.calmezo.celebrityvideocall.fakevideocall.ads;
 
 import app.listeners.ActivityAction;
 
+import com.google.android.gms.ads.AdError;
+
 import l4.h_2;
 
 /**
@@ -35,7 +37,7 @@ public class AppOpenDismissCallback extends h_2 {
      * Leaves the ad and the flag as they are and only moves on to the main screen.
      */
     @Override
-    public void b(com.google.android.gms.ads.a_2 adError) {
+    public void b(AdError adError) {
       ((ActivityAction) listener).openMainFromSplash();
     }
 

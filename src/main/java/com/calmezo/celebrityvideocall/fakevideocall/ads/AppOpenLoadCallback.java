@@ -2,6 +2,8 @@ package com.calmezo.celebrityvideocall.fakevideocall.ads;
 
 import app.listeners.ActivityAction;
 
+import com.google.android.gms.ads.LoadAdError;
+
 import java.util.Date;
 
 /**
@@ -34,7 +36,7 @@ public class AppOpenLoadCallback extends n4.a_2.a_3 {
      * A failed load moves on to the main screen and leaves the manager's ad state untouched.
      */
     @Override
-    public void c(com.google.android.gms.ads.d_2 loadAdError) {
+    public void c(LoadAdError loadAdError) {
         ((ActivityAction) this.listener).openMainFromSplash();
     }
 

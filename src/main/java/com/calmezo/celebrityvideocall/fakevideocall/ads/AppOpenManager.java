@@ -11,6 +11,8 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ads.AppOpenCallback;
 
+import com.google.android.gms.ads.LoadAdError;
+
 import java.util.Date;
 
 /**
@@ -58,7 +60,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             }
 
             @Override
-            public void c(com.google.android.gms.ads.d_2 loadAdError) {
+            public void c(LoadAdError loadAdError) {
 
             }
         };

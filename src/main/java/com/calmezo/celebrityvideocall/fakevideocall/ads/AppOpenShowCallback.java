@@ -2,6 +2,8 @@ package com.calmezo.celebrityvideocall.fakevideocall.ads;
 
 import app.listeners.ActivityAction;
 
+import com.google.android.gms.ads.AdError;
+
 import l4.h_2;
 
 /**
@@ -29,7 +31,7 @@ public class AppOpenShowCallback extends h_2 {
     }
 
     @Override
-    public void b(com.google.android.gms.ads.a_2 adError) {
+    public void b(AdError adError) {
       ((ActivityAction) loadCallback.listener).openMainFromSplash();
     }
 

@@ -27,6 +27,7 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.calmezo.celebrityvideocall.fakevideocall.MainActivity;
 import com.calmezo.celebrityvideocall.fakevideocall.R;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -166,7 +167,7 @@ public class SplashActivity extends Activity {
 
             v4.a_2.a(this, MyApplication.googleInterstitialId, adRequest, new v4.b_2() {
                 @Override
-                public void c(com.google.android.gms.ads.d_2 loadAdError) {
+                public void c(LoadAdError loadAdError) {
                     // A failed load goes straight to goToMain, so the splash does not wait on it.
                     adMobInterstitial = null;
                     goToMain();

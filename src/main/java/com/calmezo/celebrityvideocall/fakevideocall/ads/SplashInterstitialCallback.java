@@ -1,5 +1,7 @@
 package com.calmezo.celebrityvideocall.fakevideocall.ads;
 
+import com.google.android.gms.ads.AdError;
+
 import l4.h_2;
 
 /**
@@ -20,7 +22,7 @@ public class SplashInterstitialCallback extends h_2 {
     }
 
     @Override
-    public void b(com.google.android.gms.ads.a_2 adError) {
+    public void b(AdError adError) {
         activity.adMobInterstitial = null;
         activity.goToMain();
     }

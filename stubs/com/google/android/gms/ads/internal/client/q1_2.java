@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.LoadAdError;
+
 public class q1_2 {
     public final v_2 a;
 
@@ -12,7 +14,7 @@ public class q1_2 {
 
     public void C2(Object request) throws RemoteException {
         if (a.listener != null) {
-            new Handler(Looper.getMainLooper()).post(() -> a.listener.a.c(new com.google.android.gms.ads.d_2()));
+            new Handler(Looper.getMainLooper()).post(() -> a.listener.a.c(new LoadAdError()));
         }
     }
 }
