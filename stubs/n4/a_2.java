@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
 public class a_2 {
@@ -15,7 +16,7 @@ public class a_2 {
         new Handler(Looper.getMainLooper()).post(() -> cb.c(new LoadAdError()));
     }
 
-    public void b(l4.h_2 callback) {}
+    public void b(FullScreenContentCallback callback) {}
 
     public void c(Activity activity) { shown = true; }
 

@@ -66,7 +66,7 @@ public class AdsTest {
         manager.showInterstitial(activity, () -> released++);
         assertTrue(manager.adMobInterstitial.shown);
         assertEquals(0, released);
-        new FullScreenCallback(manager, activity).b(new AdError());
+        new FullScreenCallback(manager, activity).onAdFailedToShowFullScreenContent(new AdError());
         assertEquals(1, released);
         assertNull(manager.listener);
         assertNull(manager.adMobInterstitial);

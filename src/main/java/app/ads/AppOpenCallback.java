@@ -2,8 +2,9 @@ package app.ads;
 
 import com.calmezo.celebrityvideocall.fakevideocall.ads.AppOpenManager;
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class AppOpenCallback extends l4.h_2 {
+public class AppOpenCallback extends FullScreenContentCallback {
     public final AppOpenManager manager;
 
     public AppOpenCallback(AppOpenManager appOpenManager) {
@@ -11,7 +12,7 @@ public class AppOpenCallback extends l4.h_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Dismissal clears the ad and the showing flag, then preloads the next app-open ad.
         manager.appOpenAd = null;
         AppOpenManager.isShowingAd = false;
@@ -19,10 +20,10 @@ public class AppOpenCallback extends l4.h_2 {
     }
 
     @Override
-    public void b(AdError adError) { }
+    public void onAdFailedToShowFullScreenContent(AdError adError) { }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Marks an ad as on screen until dismissal clears the flag.
         AppOpenManager.isShowingAd = true;
     }

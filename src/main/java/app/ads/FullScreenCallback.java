@@ -4,9 +4,10 @@ import android.app.Activity;
 
 import com.calmezo.celebrityvideocall.fakevideocall.ads.MyApplication;
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 // FullScreenCallback class
-public class FullScreenCallback extends l4.h_2{
+public class FullScreenCallback extends FullScreenContentCallback{
 
     public final Activity activity;
     public final AdManager adManager;
@@ -21,7 +22,7 @@ public class FullScreenCallback extends l4.h_2{
      * secondary network is Google, and fires the dismiss listener once.
      */
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         adManager.adMobInterstitial = null;
         if(MyApplication.adNetworkSecondary.equalsIgnoreCase("Google")) {
             adManager.loadAdMobInterstitial(activity);
@@ -37,7 +38,7 @@ public class FullScreenCallback extends l4.h_2{
      * still releases the waiting listener, as dismissal does.
      */
     @Override
-    public void b(AdError adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         adManager.adMobInterstitial = null;
         if (adManager.listener != null) {
             adManager.listener.onDismissed();
@@ -46,7 +47,7 @@ public class FullScreenCallback extends l4.h_2{
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         adManager.adMobInterstitial = null;
 
     }

@@ -3,14 +3,13 @@ package com.calmezo.celebrityvideocall.fakevideocall.ads;
 import app.listeners.ActivityAction;
 
 import com.google.android.gms.ads.AdError;
-
-import l4.h_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * The listener must be an ActivityAction; any other AdCompletionListener throws ClassCastException
  * in these methods.
  */
-public class AppOpenDismissCallback extends h_2 {
+public class AppOpenDismissCallback extends FullScreenContentCallback {
     public final AppOpenManager manager;
   public final MyApplication.AdCompletionListener listener;
 
@@ -24,7 +23,7 @@ public class AppOpenDismissCallback extends h_2 {
      * while the old ad still counts as available.
      */
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
       // Set the reference to null so isAdAvailable() returns false.
       manager.appOpenAd = null;
         AppOpenManager.isShowingAd = false;
@@ -37,12 +36,12 @@ public class AppOpenDismissCallback extends h_2 {
      * Leaves the ad and the flag as they are and only moves on to the main screen.
      */
     @Override
-    public void b(AdError adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
       ((ActivityAction) listener).openMainFromSplash();
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         AppOpenManager.isShowingAd = true;
     }
 }

@@ -3,14 +3,13 @@ package com.calmezo.celebrityvideocall.fakevideocall.ads;
 import app.listeners.ActivityAction;
 
 import com.google.android.gms.ads.AdError;
-
-import l4.h_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Same handling as AppOpenDismissCallback, reaching the manager and listener through the load
  * callback that created it.
  */
-public class AppOpenShowCallback extends h_2 {
+public class AppOpenShowCallback extends FullScreenContentCallback {
     public final AppOpenLoadCallback loadCallback;
 
     public AppOpenShowCallback(AppOpenLoadCallback loadCallback) {
@@ -21,7 +20,7 @@ public class AppOpenShowCallback extends h_2 {
      * The ad is cleared before loadAd, which would otherwise return early on a still-available ad.
      */
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
       // Set the reference to null so isAdAvailable() returns false.
       loadCallback.manager.appOpenAd = null;
         AppOpenManager.isShowingAd = false;
@@ -31,12 +30,12 @@ public class AppOpenShowCallback extends h_2 {
     }
 
     @Override
-    public void b(AdError adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
       ((ActivityAction) loadCallback.listener).openMainFromSplash();
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         AppOpenManager.isShowingAd = true;
     }
 }

@@ -1,14 +1,14 @@
 package com.calmezo.celebrityvideocall.fakevideocall.ads;
 
 import com.google.android.gms.ads.AdError;
-
-import l4.h_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Every path drops activity.adMobInterstitial, so each loaded interstitial is used once. a and b
- * also leave the splash through goToMain; c does not.
+ * Every path drops activity.adMobInterstitial, so each loaded interstitial is used once.
+ * onAdDismissedFullScreenContent and onAdFailedToShowFullScreenContent also leave the splash
+ * through goToMain; onAdShowedFullScreenContent does not.
  */
-public class SplashInterstitialCallback extends h_2 {
+public class SplashInterstitialCallback extends FullScreenContentCallback {
     public final SplashActivity activity;
 
     public SplashInterstitialCallback(SplashActivity activity) {
@@ -16,19 +16,19 @@ public class SplashInterstitialCallback extends h_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         activity.adMobInterstitial = null;
         activity.goToMain();
     }
 
     @Override
-    public void b(AdError adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         activity.adMobInterstitial = null;
         activity.goToMain();
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         activity.adMobInterstitial = null;
     }
 }
