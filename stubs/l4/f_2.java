@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 
 public class f_2 extends FrameLayout {
@@ -20,7 +21,7 @@ public class f_2 extends FrameLayout {
 
     public void setAdListener(a_2 listener) { this.listener = listener; }
 
-    public void a(c_2 request) {
+    public void a(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> listener.c(new LoadAdError()));
     }
 }

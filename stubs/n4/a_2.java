@@ -6,13 +6,14 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
 public class a_2 {
     public boolean shown;
 
-    public static void a(Context context, String id, l4.c_2 request, int orientation, a_3 cb) {
+    public static void a(Context context, String id, AdRequest request, int orientation, a_3 cb) {
         new Handler(Looper.getMainLooper()).post(() -> cb.c(new LoadAdError()));
     }
 

@@ -25,6 +25,7 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.calmezo.celebrityvideocall.fakevideocall.R;
 import com.calmezo.celebrityvideocall.fakevideocall.ads.MyApplication;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.internal.client.q1_2;
 import com.google.android.gms.ads.internal.client.r1_2;
@@ -106,7 +107,7 @@ public class AdManager {
             adMobBanner.setAdUnitId(MyApplication.googleBannerId);
             l4.d_2 adSize = getAdSizeForDevice(activity);
             adMobBanner.setAdSize(adSize);
-            l4.c_2 adRequest = new l4.c_2(new l4.c_2.a_2());
+            AdRequest adRequest = new AdRequest(new AdRequest.Builder());
             adMobBanner.a(adRequest);
         }
 
@@ -214,7 +215,7 @@ public class AdManager {
     }
 
     public void loadAdMobInterstitial(Activity activity) {
-        l4.c_2 adRequest = new l4.c_2(new l4.c_2.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // The load is asynchronous. The field is set only on success, and the full-screen callback
         // is attached at that point.
         v4.a_2.a(activity, MyApplication.googleInterstitialId, adRequest, new v4.b_2() {

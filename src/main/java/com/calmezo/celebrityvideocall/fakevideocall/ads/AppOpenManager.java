@@ -11,6 +11,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ads.AppOpenCallback;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 
 import java.util.Date;
@@ -65,8 +66,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             }
         };
 
-        l4.c_2.a_2 builder = new l4.c_2.a_2();
-        l4.c_2 request = new l4.c_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = new AdRequest(builder);
         n4.a_2.a(
                 application, MyApplication.appOpenAdUnitId , request, 1, loadCallback);
     }

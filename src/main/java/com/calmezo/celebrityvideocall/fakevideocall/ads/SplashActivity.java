@@ -27,6 +27,7 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.calmezo.celebrityvideocall.fakevideocall.MainActivity;
 import com.calmezo.celebrityvideocall.fakevideocall.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
@@ -151,8 +152,8 @@ public class SplashActivity extends Activity {
                     appOpenManager.appOpenAd.c(this);
                 } else {
                     appOpenManager.loadCallback = new AppOpenLoadCallback(appOpenManager, action);
-                    l4.c_2.a_2 builder = new l4.c_2.a_2();
-                    l4.c_2 adRequest = new l4.c_2(builder);
+                    AdRequest.Builder builder = new AdRequest.Builder();
+                    AdRequest adRequest = new AdRequest(builder);
                     n4.a_2.a(appOpenManager.application, MyApplication.appOpenAdUnitId, adRequest, 1, appOpenManager.loadCallback);
                 }
             } else {
@@ -162,8 +163,8 @@ public class SplashActivity extends Activity {
 
         } else if (MyApplication.splashAdType.equalsIgnoreCase("Google")) {
 
-            l4.c_2.a_2 builder = new l4.c_2.a_2();
-            l4.c_2 adRequest = new l4.c_2(builder);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest adRequest = new AdRequest(builder);
 
             v4.a_2.a(this, MyApplication.googleInterstitialId, adRequest, new v4.b_2() {
                 @Override
