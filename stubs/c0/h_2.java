@@ -3,6 +3,7 @@ package c0;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.internal.ads.ch;
 
 import s4.v0_2;
@@ -10,7 +11,7 @@ import s4.v0_2;
 public final class h_2 {
     public static void c(Context context, q4.c_2 listener) {}
 
-    public static void d(l4.k_2 configuration) {}
+    public static void d(RequestConfiguration configuration) {}
 
     public static v0_2 e(Context context, Object sizes) { return new v0_2(); }
 

@@ -25,7 +25,7 @@ import k7.h_2;
 
 import com.android.volley.RequestQueue;
 
-import l4.k_2;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import m7.f_2;
 
@@ -175,7 +175,7 @@ public class MyApplication extends Application {
         if (testDeviceIds != null) {
             deviceIds.addAll(testDeviceIds);
         }
-        k_2 configuration = new k_2(-1, -1, null, deviceIds);
+        RequestConfiguration configuration = new RequestConfiguration(-1, -1, null, deviceIds);
         c0.h_2.d(configuration);
 
 

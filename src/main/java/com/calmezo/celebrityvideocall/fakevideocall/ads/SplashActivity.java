@@ -29,6 +29,7 @@ import com.calmezo.celebrityvideocall.fakevideocall.MainActivity;
 import com.calmezo.celebrityvideocall.fakevideocall.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -77,7 +78,7 @@ public class SplashActivity extends Activity {
         if (testDeviceIds != null) {
             deviceIds.addAll(testDeviceIds);
         }
-        l4.k_2 configuration = new l4.k_2(-1, -1, null, deviceIds);
+        RequestConfiguration configuration = new RequestConfiguration(-1, -1, null, deviceIds);
         h_2.d(configuration);
 
         // Set again because goToMain clears it, and a relaunched splash must also block
