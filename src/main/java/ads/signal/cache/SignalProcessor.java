@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.ad;
 import com.google.android.gms.internal.ads.bh;
 import com.google.android.gms.internal.ads.ch;
@@ -198,11 +199,11 @@ public final class SignalProcessor implements lj {
       wh0 loader = (wh0) this.owner;
       jr0 response = (jr0) this.aux;
       bh config = (bh) this.payload;
-      v0_2 h = c0.h_2.e(loader.b, config.v);
+      v0_2 h = MobileAds.e(loader.b, config.v);
       au a = loader.c.a(h, config, (eh) response.b.h);
       hy componentBuilder = loader.a;
       gh adInfo = new gh(response, config, null);
-      ch sizeInfo = c0.h_2.j(h);
+      ch sizeInfo = MobileAds.j(h);
       int orientation = config.b0;
       boolean f0 = config.f0;
       boolean z = config.P;
@@ -223,7 +224,7 @@ public final class SignalProcessor implements lj {
       yh0 loader = (yh0) this.owner;
       jr0 response = (jr0) this.aux;
       bh config = (bh) this.payload;
-      v0_2 h = c0.h_2.e(loader.b, config.v);
+      v0_2 h = MobileAds.e(loader.b, config.v);
       au a2 = loader.c.a(h, config, (eh) response.b.h);
       boolean z = config.X;
       ((hu) a2).f.P0(z);
@@ -242,7 +243,7 @@ public final class SignalProcessor implements lj {
       rz a = loader.a;
       gh adInfo = new gh(response, config, null);
       xh0 xh0Var = new xh0(a2, 0);
-      ch sizeInfo = c0.h_2.j(h);
+      ch sizeInfo = MobileAds.j(h);
       bz a4 = a.a(adInfo, new gz(a3, a2, xh0Var, sizeInfo));
       ((tb0) ((dw) a4).f1.b()).a(a2, false, null);
       h50 b = a4.b();

@@ -25,7 +25,10 @@ import k7.h_2;
 
 import com.android.volley.RequestQueue;
 
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import m7.f_2;
 
@@ -162,9 +165,9 @@ public class MyApplication extends Application {
         // Installs the secondary dex files unless multidex is already active.
         MultiDex.install(this);
 
-        c0.h_2.c(this, new q4.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(q4.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
@@ -176,7 +179,7 @@ public class MyApplication extends Application {
             deviceIds.addAll(testDeviceIds);
         }
         RequestConfiguration configuration = new RequestConfiguration(-1, -1, null, deviceIds);
-        c0.h_2.d(configuration);
+        MobileAds.setRequestConfiguration(configuration);
 
 
         // Built here so its activity callbacks see every activity from the first one.

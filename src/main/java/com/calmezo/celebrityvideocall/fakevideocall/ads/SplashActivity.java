@@ -17,8 +17,6 @@ import app.ads.ConfigResponseListener;
 
 import app.listeners.ActivityAction;
 
-import c0.h_2;
-
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdSettings;
@@ -29,7 +27,10 @@ import com.calmezo.celebrityvideocall.fakevideocall.MainActivity;
 import com.calmezo.celebrityvideocall.fakevideocall.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,9 +65,9 @@ public class SplashActivity extends Activity {
         // 8192 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, which gives dark status bar icons.
         getWindow().getDecorView().setSystemUiVisibility(8192);
 
-        h_2.c(this, new q4.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(q4.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
 
@@ -79,7 +80,7 @@ public class SplashActivity extends Activity {
             deviceIds.addAll(testDeviceIds);
         }
         RequestConfiguration configuration = new RequestConfiguration(-1, -1, null, deviceIds);
-        h_2.d(configuration);
+        MobileAds.setRequestConfiguration(configuration);
 
         // Set again because goToMain clears it, and a relaunched splash must also block
         // AppOpenManager.onStart.
