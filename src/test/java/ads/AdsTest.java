@@ -16,6 +16,7 @@ import com.calmezo.celebrityvideocall.fakevideocall.ads.AppOpenManager;
 import com.calmezo.celebrityvideocall.fakevideocall.ads.MyApplication;
 import com.facebook.ads.AdView;
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ads.AdManager;
 import app.ads.FullScreenCallback;
@@ -62,7 +63,7 @@ public class AdsTest {
         MyApplication.sessionCount = 1;
         MyApplication.adRequestCount = 1;
         AdManager manager = AdManager.getInstance();
-        manager.adMobInterstitial = new v4.a_2();
+        manager.adMobInterstitial = new InterstitialAd();
         manager.showInterstitial(activity, () -> released++);
         assertTrue(manager.adMobInterstitial.shown);
         assertEquals(0, released);

@@ -30,6 +30,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.internal.client.q1_2;
 import com.google.android.gms.ads.internal.client.r1_2;
 import com.google.android.gms.ads.internal.client.v_2;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.internal.ads.o9;
 
 import java.util.ArrayList;
@@ -61,7 +62,7 @@ public class AdManager {
     public static AdManager instance;
     public InterstitialAd facebookInterstitial;
     public l4.f_2 adMobBanner;
-    public v4.a_2 adMobInterstitial;
+    public com.google.android.gms.ads.interstitial.InterstitialAd adMobInterstitial;
     public AdDismissListener listener;
     public boolean bannerLoading = false;
     public Activity resumedActivity;
@@ -218,16 +219,16 @@ public class AdManager {
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // The load is asynchronous. The field is set only on success, and the full-screen callback
         // is attached at that point.
-        v4.a_2.a(activity, MyApplication.googleInterstitialId, adRequest, new v4.b_2() {
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, MyApplication.googleInterstitialId, adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void c(LoadAdError loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 adMobInterstitial = null;
             }
 
             @Override
-            public void d(Object interstitialAd) {
-                adMobInterstitial = (v4.a_2) interstitialAd;
-                adMobInterstitial.b(new FullScreenCallback(AdManager.this, activity));
+            public void onAdLoaded(Object interstitialAd) {
+                adMobInterstitial = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
+                adMobInterstitial.setFullScreenContentCallback(new FullScreenCallback(AdManager.this, activity));
             }
         });
     }
@@ -303,7 +304,7 @@ public class AdManager {
             MyApplication.adRequestCount = 1;
             // An AdMob ad is preferred when both networks have one ready.
             if (adMobInterstitial != null) {
-                adMobInterstitial.d(activity);
+                adMobInterstitial.show(activity);
             } else if (facebookInterstitial != null) {
                 // Check if the interstitial ad is already loaded
                 if (facebookInterstitial.isAdLoaded()) {

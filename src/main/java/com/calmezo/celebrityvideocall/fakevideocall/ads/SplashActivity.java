@@ -31,6 +31,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,7 +51,7 @@ import org.json.JSONObject;
 public class SplashActivity extends Activity {
 
     public InterstitialAd interstitialAd;
-    public v4.a_2 adMobInterstitial = null;
+    public com.google.android.gms.ads.interstitial.InterstitialAd adMobInterstitial = null;
     public static final int defaultFlag = 0;
 
 
@@ -168,22 +169,22 @@ public class SplashActivity extends Activity {
             AdRequest.Builder builder = new AdRequest.Builder();
             AdRequest adRequest = new AdRequest(builder);
 
-            v4.a_2.a(this, MyApplication.googleInterstitialId, adRequest, new v4.b_2() {
+            com.google.android.gms.ads.interstitial.InterstitialAd.load(this, MyApplication.googleInterstitialId, adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void c(LoadAdError loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     // A failed load goes straight to goToMain, so the splash does not wait on it.
                     adMobInterstitial = null;
                     goToMain();
                 }
 
                 @Override
-                public void d(Object o) {
-                    v4.a_2 interstitialAd1 = (v4.a_2) o;
+                public void onAdLoaded(Object o) {
+                    com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd1 = (com.google.android.gms.ads.interstitial.InterstitialAd) o;
                     adMobInterstitial = interstitialAd1;
-                    adMobInterstitial.b(new SplashInterstitialCallback(SplashActivity.this));
+                    adMobInterstitial.setFullScreenContentCallback(new SplashInterstitialCallback(SplashActivity.this));
 
                     if (adMobInterstitial != null) {
-                        adMobInterstitial.d(SplashActivity.this);
+                        adMobInterstitial.show(SplashActivity.this);
                     }
                 }
             });
