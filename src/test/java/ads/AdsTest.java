@@ -16,6 +16,7 @@ import com.calmezo.celebrityvideocall.fakevideocall.ads.AppOpenManager;
 import com.calmezo.celebrityvideocall.fakevideocall.ads.MyApplication;
 import com.facebook.ads.AdView;
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ads.AdManager;
@@ -105,7 +106,7 @@ public class AdsTest {
     public void appOpenAdIsFreshForFourHoursAndWaitsForTheSplash() {
         AppOpenManager manager = MyApplication.instance.appOpenManager;
         MyApplication.adNetwork = "Google";
-        manager.appOpenAd = new n4.a_2();
+        manager.appOpenAd = new AppOpenAd();
         manager.loadTime = new Date().getTime() - 4 * 3600000L + 60000;
         assertTrue(manager.isAdAvailable());
         MyApplication.isSplashVisible = true;

@@ -3,13 +3,15 @@ package com.calmezo.celebrityvideocall.fakevideocall.ads;
 import app.listeners.ActivityAction;
 
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
 /**
- * The listener must be an ActivityAction, or the cast in c throws ClassCastException.
+ * The listener must be an ActivityAction, or the cast in onAdFailedToLoad throws
+ * ClassCastException.
  */
-public class AppOpenLoadCallback extends n4.a_2.a_3 {
+public class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final MyApplication.AdCompletionListener listener;
     public final AppOpenManager manager;
 
@@ -24,19 +26,19 @@ public class AppOpenLoadCallback extends n4.a_2.a_3 {
      * the ad at once on manager.currentActivity without checking isShowingAd.
      */
     @Override
-    public void d(Object o) {
-        n4.a_2 appOpenAd = (n4.a_2) o;
+    public void onAdLoaded(Object o) {
+        AppOpenAd appOpenAd = (AppOpenAd) o;
         this.manager.appOpenAd = appOpenAd;
         this.manager.loadTime = (new Date()).getTime();
-        this.manager.appOpenAd.b(new AppOpenShowCallback(this));
-        this.manager.appOpenAd.c(this.manager.currentActivity);
+        this.manager.appOpenAd.setFullScreenContentCallback(new AppOpenShowCallback(this));
+        this.manager.appOpenAd.show(this.manager.currentActivity);
     }
 
     /**
      * A failed load moves on to the main screen and leaves the manager's ad state untouched.
      */
     @Override
-    public void c(LoadAdError loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         ((ActivityAction) this.listener).openMainFromSplash();
     }
 

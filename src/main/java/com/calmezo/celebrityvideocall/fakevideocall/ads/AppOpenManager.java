@@ -13,6 +13,7 @@ import app.ads.AppOpenCallback;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
@@ -29,8 +30,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
      */
     public static boolean isShowingAd = false;
 
-    public n4.a_2 appOpenAd = null;
-    public n4.a_2.a_3 loadCallback;
+    public AppOpenAd appOpenAd = null;
+    public AppOpenAd.AppOpenAdLoadCallback loadCallback;
 
     public long loadTime = 0;
 
@@ -52,23 +53,23 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             return;
         }
 
-        loadCallback = new n4.a_2.a_3() {
+        loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
-            public void d(Object o) {
-                n4.a_2 ad = (n4.a_2) o;
+            public void onAdLoaded(Object o) {
+                AppOpenAd ad = (AppOpenAd) o;
                 appOpenAd = ad;
                 loadTime = (new Date()).getTime();
             }
 
             @Override
-            public void c(LoadAdError loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
 
             }
         };
 
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest request = new AdRequest(builder);
-        n4.a_2.a(
+        AppOpenAd.load(
                 application, MyApplication.appOpenAdUnitId , request, 1, loadCallback);
     }
 
@@ -137,8 +138,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             if (!isShowingAd && isAdAvailable()) {
 
                 AppOpenCallback callback = new AppOpenCallback(this);
-                appOpenAd.b(callback);
-                appOpenAd.c(currentActivity);
+                appOpenAd.setFullScreenContentCallback(callback);
+                appOpenAd.show(currentActivity);
 
             } else {
                 loadAd();

@@ -29,6 +29,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -151,13 +152,13 @@ public class SplashActivity extends Activity {
                 // AppOpenLoadCallback, which shows the ad as soon as it loads.
                 if (!AppOpenManager.isShowingAd && appOpenManager.isAdAvailable()) {
                     AppOpenDismissCallback callback = new AppOpenDismissCallback(appOpenManager, action);
-                    appOpenManager.appOpenAd.b(callback);
-                    appOpenManager.appOpenAd.c(this);
+                    appOpenManager.appOpenAd.setFullScreenContentCallback(callback);
+                    appOpenManager.appOpenAd.show(this);
                 } else {
                     appOpenManager.loadCallback = new AppOpenLoadCallback(appOpenManager, action);
                     AdRequest.Builder builder = new AdRequest.Builder();
                     AdRequest adRequest = new AdRequest(builder);
-                    n4.a_2.a(appOpenManager.application, MyApplication.appOpenAdUnitId, adRequest, 1, appOpenManager.loadCallback);
+                    AppOpenAd.load(appOpenManager.application, MyApplication.appOpenAdUnitId, adRequest, 1, appOpenManager.loadCallback);
                 }
             } else {
                 // App open ads come only from Google; any other network goes straight on.
