@@ -25,6 +25,7 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.calmezo.celebrityvideocall.fakevideocall.R;
 import com.calmezo.celebrityvideocall.fakevideocall.ads.MyApplication;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.internal.client.q1_2;
@@ -61,7 +62,7 @@ import s4.u0_2;
 public class AdManager {
     public static AdManager instance;
     public InterstitialAd facebookInterstitial;
-    public l4.f_2 adMobBanner;
+    public com.google.android.gms.ads.AdView adMobBanner;
     public com.google.android.gms.ads.interstitial.InterstitialAd adMobInterstitial;
     public AdDismissListener listener;
     public boolean bannerLoading = false;
@@ -104,17 +105,17 @@ public class AdManager {
         // still replaced on every call, so the latest container receives the loaded banner.
         if (!bannerLoading) {
             bannerLoading = true;
-            adMobBanner = new l4.f_2(activity);
+            adMobBanner = new com.google.android.gms.ads.AdView(activity);
             adMobBanner.setAdUnitId(MyApplication.googleBannerId);
-            l4.d_2 adSize = getAdSizeForDevice(activity);
+            com.google.android.gms.ads.AdSize adSize = getAdSizeForDevice(activity);
             adMobBanner.setAdSize(adSize);
             AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-            adMobBanner.a(adRequest);
+            adMobBanner.loadAd(adRequest);
         }
 
-        adMobBanner.setAdListener(new l4.a_2() {
+        adMobBanner.setAdListener(new AdListener() {
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 // On load, the container's previous content is replaced by the banner.
                 bannerLoading = false;
                 adContainer.removeAllViews();
@@ -130,7 +131,7 @@ public class AdManager {
             }
 
             @Override
-            public void c(LoadAdError loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // A failed load only clears the flag, and nothing retries.
                 bannerLoading = false;
             }
@@ -138,7 +139,7 @@ public class AdManager {
     }
 
 
-    private l4.d_2 getAdSizeForDevice(Activity activity) {
+    private com.google.android.gms.ads.AdSize getAdSizeForDevice(Activity activity) {
         Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(displayMetrics);
@@ -159,9 +160,9 @@ public class AdManager {
             screenHeight = -1;
         }
 
-        l4.d_2 adSize;
+        com.google.android.gms.ads.AdSize adSize;
         if (screenHeight == -1) {
-            adSize = l4.d_2.q;
+            adSize = com.google.android.gms.ads.AdSize.BANNER;
         } else {
             // Height scales with the width, capped at 15% of the screen height (at most 90) and at least 50
             int maxHeight = Math.min(90, Math.round(screenHeight * 0.15F));
@@ -171,7 +172,7 @@ public class AdManager {
                     : adWidth > 632 ? 81
                     : adWidth > 526 ? Math.round(adWidth / 468.0F * 60.0F) : adWidth > 432 ? 68 : Math.round(adWidth / 320.0F * 50.0F), maxHeight),
                     50);
-            adSize = new l4.d_2(adWidth, adHeight);
+            adSize = new com.google.android.gms.ads.AdSize(adWidth, adHeight);
         }
         // d is set to true on both the fallback path and the computed path.
         adSize.d = true;

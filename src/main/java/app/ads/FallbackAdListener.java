@@ -1,18 +1,19 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Ignores both load and failure, and the AdManager argument is not stored.
  */
-public class FallbackAdListener extends l4.a_2 {
+public class FallbackAdListener extends AdListener {
 
     public FallbackAdListener(AdManager adManager) {
     }
 
     @Override
-    public void e() {}
+    public void onAdLoaded() {}
 
     @Override
-    public void c(LoadAdError loadAdError) {}
+    public void onAdFailedToLoad(LoadAdError loadAdError) {}
 }

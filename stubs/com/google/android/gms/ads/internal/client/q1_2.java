@@ -14,7 +14,7 @@ public class q1_2 {
 
     public void C2(Object request) throws RemoteException {
         if (a.listener != null) {
-            new Handler(Looper.getMainLooper()).post(() -> a.listener.a.c(new LoadAdError()));
+            new Handler(Looper.getMainLooper()).post(() -> a.listener.a.onAdFailedToLoad(new LoadAdError()));
         }
     }
 }
