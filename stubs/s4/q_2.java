@@ -3,6 +3,8 @@ package s4;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.AdLoader;
+
 import r5.au;
 import r5.yh0;
 
@@ -15,14 +17,14 @@ public final class q_2 implements Runnable {
         this.b = b;
     }
 
-    public q_2(l4.b_2 a, p_2 b) {
+    public q_2(AdLoader a, p_2 b) {
         this.a = a;
         this.b = b;
     }
 
     @Override
     public void run() {
-        if (a instanceof l4.b_2 l) {
+        if (a instanceof AdLoader l) {
             try {
                 l.c.C2(l.a.a(l.b, (p_2) b));
             } catch (RemoteException ignored) {}

@@ -26,8 +26,10 @@ import com.facebook.ads.NativeAdLayout;
 import com.calmezo.celebrityvideocall.fakevideocall.R;
 import com.calmezo.celebrityvideocall.fakevideocall.ads.MyApplication;
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.internal.client.q1_2;
 import com.google.android.gms.ads.internal.client.r1_2;
 import com.google.android.gms.ads.internal.client.v_2;
@@ -350,12 +352,12 @@ public class AdManager {
                 wq.g(5);
             }
 
-            l4.m_2.a_2 builder = new l4.m_2.a_2();
+            VideoOptions.Builder builder = new VideoOptions.Builder();
             builder.a = true;
-            l4.m_2 requestConfiguration = new l4.m_2(builder);
+            VideoOptions videoOptions = new VideoOptions(builder);
 
             try {
-                loaderDelegate.Z2(new ei(4, false, -1, false, 1, new l0_2(requestConfiguration), false, 0));
+                loaderDelegate.Z2(new ei(4, false, -1, false, 1, new l0_2(videoOptions), false, 0));
             } catch (RemoteException e) {
                 wq.g(5);
             }
@@ -367,15 +369,15 @@ public class AdManager {
                 wq.g(5);
             }
 
-            l4.b_2 adLoader = null;
+            AdLoader adLoader = null;
             try {
                 // If building fails, the loader is built on an empty delegate so the request code
                 // below still has an object to use.
-                adLoader = new l4.b_2(activity, loaderDelegate.a(), u0_2.a);
+                adLoader = new AdLoader(activity, loaderDelegate.a(), u0_2.a);
             } catch (RemoteException e) {
                 wq.g(6);
                 r1_2 emptyDelegate = new r1_2();
-                adLoader = new l4.b_2(activity, new q1_2(emptyDelegate), u0_2.a);
+                adLoader = new AdLoader(activity, new q1_2(emptyDelegate), u0_2.a);
             }
 
             o_2 adRequestBuilder = new o_2();
