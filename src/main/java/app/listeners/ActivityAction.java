@@ -34,7 +34,7 @@ import v2.i0_2;
  * each callback casts target to the type its kind implies. A mismatched instance fails with
  * ClassCastException.
  */
-public final class ActivityAction implements AdManager.AdDismissListener, z4.b_2.b_3, MyApplication.AdCompletionListener, v2.d_2.b_2, i4.h_2.a_2, k3.f_2.g_2 {
+public final class ActivityAction implements AdManager.AdDismissListener, com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener, MyApplication.AdCompletionListener, v2.d_2.b_2, i4.h_2.a_2, k3.f_2.g_2 {
     // Selects which of the bundled callbacks this instance carries out.
     public final int kind;
     /**
