@@ -15,6 +15,9 @@ import com.calmezo.celebrityvideocall.fakevideocall.InterstitialAds;
 import com.calmezo.celebrityvideocall.fakevideocall.ads.AppOpenManager;
 import com.calmezo.celebrityvideocall.fakevideocall.ads.MyApplication;
 import com.facebook.ads.AdView;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ads.AdManager;
 import app.ads.FullScreenCallback;
@@ -61,11 +64,11 @@ public class AdsTest {
         MyApplication.sessionCount = 1;
         MyApplication.adRequestCount = 1;
         AdManager manager = AdManager.getInstance();
-        manager.adMobInterstitial = new v4.a_2();
+        manager.adMobInterstitial = new InterstitialAd();
         manager.showInterstitial(activity, () -> released++);
         assertTrue(manager.adMobInterstitial.shown);
         assertEquals(0, released);
-        new FullScreenCallback(manager, activity).b(new com.google.android.gms.ads.a_2());
+        new FullScreenCallback(manager, activity).onAdFailedToShowFullScreenContent(new AdError());
         assertEquals(1, released);
         assertNull(manager.listener);
         assertNull(manager.adMobInterstitial);
@@ -103,7 +106,7 @@ public class AdsTest {
     public void appOpenAdIsFreshForFourHoursAndWaitsForTheSplash() {
         AppOpenManager manager = MyApplication.instance.appOpenManager;
         MyApplication.adNetwork = "Google";
-        manager.appOpenAd = new n4.a_2();
+        manager.appOpenAd = new AppOpenAd();
         manager.loadTime = new Date().getTime() - 4 * 3600000L + 60000;
         assertTrue(manager.isAdAvailable());
         MyApplication.isSplashVisible = true;

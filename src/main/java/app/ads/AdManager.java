@@ -25,9 +25,15 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.calmezo.celebrityvideocall.fakevideocall.R;
 import com.calmezo.celebrityvideocall.fakevideocall.ads.MyApplication;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.internal.client.q1_2;
 import com.google.android.gms.ads.internal.client.r1_2;
 import com.google.android.gms.ads.internal.client.v_2;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.internal.ads.o9;
 
 import java.util.ArrayList;
@@ -58,8 +64,8 @@ import s4.u0_2;
 public class AdManager {
     public static AdManager instance;
     public InterstitialAd facebookInterstitial;
-    public l4.f_2 adMobBanner;
-    public v4.a_2 adMobInterstitial;
+    public com.google.android.gms.ads.AdView adMobBanner;
+    public com.google.android.gms.ads.interstitial.InterstitialAd adMobInterstitial;
     public AdDismissListener listener;
     public boolean bannerLoading = false;
     public Activity resumedActivity;
@@ -101,17 +107,17 @@ public class AdManager {
         // still replaced on every call, so the latest container receives the loaded banner.
         if (!bannerLoading) {
             bannerLoading = true;
-            adMobBanner = new l4.f_2(activity);
+            adMobBanner = new com.google.android.gms.ads.AdView(activity);
             adMobBanner.setAdUnitId(MyApplication.googleBannerId);
-            l4.d_2 adSize = getAdSizeForDevice(activity);
+            com.google.android.gms.ads.AdSize adSize = getAdSizeForDevice(activity);
             adMobBanner.setAdSize(adSize);
-            l4.c_2 adRequest = new l4.c_2(new l4.c_2.a_2());
-            adMobBanner.a(adRequest);
+            AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+            adMobBanner.loadAd(adRequest);
         }
 
-        adMobBanner.setAdListener(new l4.a_2() {
+        adMobBanner.setAdListener(new AdListener() {
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 // On load, the container's previous content is replaced by the banner.
                 bannerLoading = false;
                 adContainer.removeAllViews();
@@ -127,7 +133,7 @@ public class AdManager {
             }
 
             @Override
-            public void c(com.google.android.gms.ads.d_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // A failed load only clears the flag, and nothing retries.
                 bannerLoading = false;
             }
@@ -135,7 +141,7 @@ public class AdManager {
     }
 
 
-    private l4.d_2 getAdSizeForDevice(Activity activity) {
+    private com.google.android.gms.ads.AdSize getAdSizeForDevice(Activity activity) {
         Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(displayMetrics);
@@ -156,9 +162,9 @@ public class AdManager {
             screenHeight = -1;
         }
 
-        l4.d_2 adSize;
+        com.google.android.gms.ads.AdSize adSize;
         if (screenHeight == -1) {
-            adSize = l4.d_2.q;
+            adSize = com.google.android.gms.ads.AdSize.BANNER;
         } else {
             // Height scales with the width, capped at 15% of the screen height (at most 90) and at least 50
             int maxHeight = Math.min(90, Math.round(screenHeight * 0.15F));
@@ -168,7 +174,7 @@ public class AdManager {
                     : adWidth > 632 ? 81
                     : adWidth > 526 ? Math.round(adWidth / 468.0F * 60.0F) : adWidth > 432 ? 68 : Math.round(adWidth / 320.0F * 50.0F), maxHeight),
                     50);
-            adSize = new l4.d_2(adWidth, adHeight);
+            adSize = new com.google.android.gms.ads.AdSize(adWidth, adHeight);
         }
         // d is set to true on both the fallback path and the computed path.
         adSize.d = true;
@@ -213,19 +219,19 @@ public class AdManager {
     }
 
     public void loadAdMobInterstitial(Activity activity) {
-        l4.c_2 adRequest = new l4.c_2(new l4.c_2.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // The load is asynchronous. The field is set only on success, and the full-screen callback
         // is attached at that point.
-        v4.a_2.a(activity, MyApplication.googleInterstitialId, adRequest, new v4.b_2() {
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, MyApplication.googleInterstitialId, adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void c(com.google.android.gms.ads.d_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 adMobInterstitial = null;
             }
 
             @Override
-            public void d(Object interstitialAd) {
-                adMobInterstitial = (v4.a_2) interstitialAd;
-                adMobInterstitial.b(new FullScreenCallback(AdManager.this, activity));
+            public void onAdLoaded(Object interstitialAd) {
+                adMobInterstitial = (com.google.android.gms.ads.interstitial.InterstitialAd) interstitialAd;
+                adMobInterstitial.setFullScreenContentCallback(new FullScreenCallback(AdManager.this, activity));
             }
         });
     }
@@ -301,7 +307,7 @@ public class AdManager {
             MyApplication.adRequestCount = 1;
             // An AdMob ad is preferred when both networks have one ready.
             if (adMobInterstitial != null) {
-                adMobInterstitial.d(activity);
+                adMobInterstitial.show(activity);
             } else if (facebookInterstitial != null) {
                 // Check if the interstitial ad is already loaded
                 if (facebookInterstitial.isAdLoaded()) {
@@ -346,12 +352,12 @@ public class AdManager {
                 wq.g(5);
             }
 
-            l4.m_2.a_2 builder = new l4.m_2.a_2();
+            VideoOptions.Builder builder = new VideoOptions.Builder();
             builder.a = true;
-            l4.m_2 requestConfiguration = new l4.m_2(builder);
+            VideoOptions videoOptions = new VideoOptions(builder);
 
             try {
-                loaderDelegate.Z2(new ei(4, false, -1, false, 1, new l0_2(requestConfiguration), false, 0));
+                loaderDelegate.Z2(new ei(4, false, -1, false, 1, new l0_2(videoOptions), false, 0));
             } catch (RemoteException e) {
                 wq.g(5);
             }
@@ -363,15 +369,15 @@ public class AdManager {
                 wq.g(5);
             }
 
-            l4.b_2 adLoader = null;
+            AdLoader adLoader = null;
             try {
                 // If building fails, the loader is built on an empty delegate so the request code
                 // below still has an object to use.
-                adLoader = new l4.b_2(activity, loaderDelegate.a(), u0_2.a);
+                adLoader = new AdLoader(activity, loaderDelegate.a(), u0_2.a);
             } catch (RemoteException e) {
                 wq.g(6);
                 r1_2 emptyDelegate = new r1_2();
-                adLoader = new l4.b_2(activity, new q1_2(emptyDelegate), u0_2.a);
+                adLoader = new AdLoader(activity, new q1_2(emptyDelegate), u0_2.a);
             }
 
             o_2 adRequestBuilder = new o_2();

@@ -3,9 +3,11 @@ package app.ads;
 import android.app.Activity;
 
 import com.calmezo.celebrityvideocall.fakevideocall.ads.MyApplication;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 // FullScreenCallback class
-public class FullScreenCallback extends l4.h_2{
+public class FullScreenCallback extends FullScreenContentCallback{
 
     public final Activity activity;
     public final AdManager adManager;
@@ -20,7 +22,7 @@ public class FullScreenCallback extends l4.h_2{
      * secondary network is Google, and fires the dismiss listener once.
      */
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         adManager.adMobInterstitial = null;
         if(MyApplication.adNetworkSecondary.equalsIgnoreCase("Google")) {
             adManager.loadAdMobInterstitial(activity);
@@ -36,7 +38,7 @@ public class FullScreenCallback extends l4.h_2{
      * still releases the waiting listener, as dismissal does.
      */
     @Override
-    public void b(com.google.android.gms.ads.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         adManager.adMobInterstitial = null;
         if (adManager.listener != null) {
             adManager.listener.onDismissed();
@@ -45,7 +47,7 @@ public class FullScreenCallback extends l4.h_2{
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         adManager.adMobInterstitial = null;
 
     }

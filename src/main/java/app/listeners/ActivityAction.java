@@ -28,6 +28,7 @@ import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
 import com.google.android.exoplayer2.mediacodec.MediaCodecInfo;
 import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
 import com.google.android.exoplayer2.util.EventDispatcher;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.Objects;
 
@@ -39,7 +40,7 @@ import app.navigation.ActivityHolder;
  * each callback casts target to the type its kind implies. A mismatched instance fails with
  * ClassCastException.
  */
-public final class ActivityAction implements AdManager.AdDismissListener, z4.b_2.b_3, MyApplication.AdCompletionListener, v2.d_2.b_2, EventDispatcher.Event, MediaCodecUtil.g_2 {
+public final class ActivityAction implements AdManager.AdDismissListener, NativeAd.OnNativeAdLoadedListener, MyApplication.AdCompletionListener, v2.d_2.b_2, EventDispatcher.Event, MediaCodecUtil.g_2 {
     // Selects which of the bundled callbacks this instance carries out.
     public final int kind;
     /**

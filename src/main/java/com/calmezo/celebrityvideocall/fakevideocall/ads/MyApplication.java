@@ -29,7 +29,10 @@ import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.tasks.Task;
 import com.google.android.play.core.tasks.Tasks;
 
-import l4.k_2;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import m7.f_2;
 
@@ -165,9 +168,9 @@ public class MyApplication extends Application {
         // Installs the secondary dex files unless multidex is already active.
         MultiDex.install(this);
 
-        c0.h_2.c(this, new q4.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(q4.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
@@ -178,8 +181,8 @@ public class MyApplication extends Application {
         if (testDeviceIds != null) {
             deviceIds.addAll(testDeviceIds);
         }
-        k_2 configuration = new k_2(-1, -1, null, deviceIds);
-        c0.h_2.d(configuration);
+        RequestConfiguration configuration = new RequestConfiguration(-1, -1, null, deviceIds);
+        MobileAds.setRequestConfiguration(configuration);
 
 
         // Built here so its activity callbacks see every activity from the first one.

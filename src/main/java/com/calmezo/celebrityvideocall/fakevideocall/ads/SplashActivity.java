@@ -17,8 +17,6 @@ import app.ads.ConfigResponseListener;
 
 import app.listeners.ActivityAction;
 
-import c0.h_2;
-
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdSettings;
@@ -27,6 +25,14 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.calmezo.celebrityvideocall.fakevideocall.MainActivity;
 import com.calmezo.celebrityvideocall.fakevideocall.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,7 +52,7 @@ import org.json.JSONObject;
 public class SplashActivity extends Activity {
 
     public InterstitialAd interstitialAd;
-    public v4.a_2 adMobInterstitial = null;
+    public com.google.android.gms.ads.interstitial.InterstitialAd adMobInterstitial = null;
     public static final int defaultFlag = 0;
 
 
@@ -61,9 +67,9 @@ public class SplashActivity extends Activity {
         // 8192 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, which gives dark status bar icons.
         getWindow().getDecorView().setSystemUiVisibility(8192);
 
-        h_2.c(this, new q4.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(q4.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
 
@@ -75,8 +81,8 @@ public class SplashActivity extends Activity {
         if (testDeviceIds != null) {
             deviceIds.addAll(testDeviceIds);
         }
-        l4.k_2 configuration = new l4.k_2(-1, -1, null, deviceIds);
-        h_2.d(configuration);
+        RequestConfiguration configuration = new RequestConfiguration(-1, -1, null, deviceIds);
+        MobileAds.setRequestConfiguration(configuration);
 
         // Set again because goToMain clears it, and a relaunched splash must also block
         // AppOpenManager.onStart.
@@ -146,13 +152,13 @@ public class SplashActivity extends Activity {
                 // AppOpenLoadCallback, which shows the ad as soon as it loads.
                 if (!AppOpenManager.isShowingAd && appOpenManager.isAdAvailable()) {
                     AppOpenDismissCallback callback = new AppOpenDismissCallback(appOpenManager, action);
-                    appOpenManager.appOpenAd.b(callback);
-                    appOpenManager.appOpenAd.c(this);
+                    appOpenManager.appOpenAd.setFullScreenContentCallback(callback);
+                    appOpenManager.appOpenAd.show(this);
                 } else {
                     appOpenManager.loadCallback = new AppOpenLoadCallback(appOpenManager, action);
-                    l4.c_2.a_2 builder = new l4.c_2.a_2();
-                    l4.c_2 adRequest = new l4.c_2(builder);
-                    n4.a_2.a(appOpenManager.application, MyApplication.appOpenAdUnitId, adRequest, 1, appOpenManager.loadCallback);
+                    AdRequest.Builder builder = new AdRequest.Builder();
+                    AdRequest adRequest = new AdRequest(builder);
+                    AppOpenAd.load(appOpenManager.application, MyApplication.appOpenAdUnitId, adRequest, 1, appOpenManager.loadCallback);
                 }
             } else {
                 // App open ads come only from Google; any other network goes straight on.
@@ -161,25 +167,25 @@ public class SplashActivity extends Activity {
 
         } else if (MyApplication.splashAdType.equalsIgnoreCase("Google")) {
 
-            l4.c_2.a_2 builder = new l4.c_2.a_2();
-            l4.c_2 adRequest = new l4.c_2(builder);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest adRequest = new AdRequest(builder);
 
-            v4.a_2.a(this, MyApplication.googleInterstitialId, adRequest, new v4.b_2() {
+            com.google.android.gms.ads.interstitial.InterstitialAd.load(this, MyApplication.googleInterstitialId, adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void c(com.google.android.gms.ads.d_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     // A failed load goes straight to goToMain, so the splash does not wait on it.
                     adMobInterstitial = null;
                     goToMain();
                 }
 
                 @Override
-                public void d(Object o) {
-                    v4.a_2 interstitialAd1 = (v4.a_2) o;
+                public void onAdLoaded(Object o) {
+                    com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd1 = (com.google.android.gms.ads.interstitial.InterstitialAd) o;
                     adMobInterstitial = interstitialAd1;
-                    adMobInterstitial.b(new SplashInterstitialCallback(SplashActivity.this));
+                    adMobInterstitial.setFullScreenContentCallback(new SplashInterstitialCallback(SplashActivity.this));
 
                     if (adMobInterstitial != null) {
-                        adMobInterstitial.d(SplashActivity.this);
+                        adMobInterstitial.show(SplashActivity.this);
                     }
                 }
             });
