@@ -53,37 +53,37 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_startnew);
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-        boolean boolValue = prefs.getBoolean("agreed", false);
+        boolean agreed = prefs.getBoolean("agreed", false);
 
         // The terms dialog appears until the "agreed" preference is true; a missing key counts as
         // not agreed.
-        if (!boolValue) {
+        if (!agreed) {
             final Dialog dialog = new Dialog(MainActivity.this, R.style.fulldialograte);
             dialog.setContentView(R.layout.dialog_termcon);
             dialog.setCanceledOnTouchOutside(false);
             // Neither an outside touch nor back closes the dialog, so it can only be left through
             // its own views.
             dialog.setCancelable(false);
-            TextView txt2 = dialog.findViewById(R.id.txt2);
-            TextView txt4 = dialog.findViewById(R.id.txt4);
-            TextView txtother = dialog.findViewById(R.id.txtOk);
+            TextView txtTerms = dialog.findViewById(R.id.txt2);
+            TextView txtPrivacy = dialog.findViewById(R.id.txt4);
+            TextView txtOk = dialog.findViewById(R.id.txtOk);
             TextView txtNo = dialog.findViewById(R.id.txtNo);
             termsCheckBox = dialog.findViewById(R.id.simpleCheckBox);
             privacyCheckBox = dialog.findViewById(R.id.simpleCheckBoxsec);
             txtNo.setOnClickListener(new MainClickListener(this, 0));
-            txt2.setPaintFlags(txt2.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-            txt2.setText("Terms Condition");
-            txt2.setOnClickListener(new MainClickListener(this, 2));
-            txt4.setPaintFlags(txt4.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-            txt4.setText("Privacy Policy");
-            txt4.setOnClickListener(new MainClickListener(this, 3));
+            txtTerms.setPaintFlags(txtTerms.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+            txtTerms.setText("Terms Condition");
+            txtTerms.setOnClickListener(new MainClickListener(this, 2));
+            txtPrivacy.setPaintFlags(txtPrivacy.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+            txtPrivacy.setText("Privacy Policy");
+            txtPrivacy.setOnClickListener(new MainClickListener(this, 3));
 
             // Both checkbox listeners receive the Ok view as well as this activity.
-            termsCheckBox.setOnClickListener(new TermsCheckListener(this, txtother));
+            termsCheckBox.setOnClickListener(new TermsCheckListener(this, txtOk));
 
-            privacyCheckBox.setOnClickListener(new AgeCheckListener(this, txtother));
+            privacyCheckBox.setOnClickListener(new AgeCheckListener(this, txtOk));
 
-            txtother.setOnClickListener(new TermsAgreeClickListener(this, prefs, dialog));
+            txtOk.setOnClickListener(new TermsAgreeClickListener(this, prefs, dialog));
             dialog.show();
         }
 
