@@ -20,7 +20,6 @@ import com.calmezo.celebrityvideocall.fakevideocall.ads.MyApplication;
 import com.google.android.cameraview.CameraView;
 import com.google.android.exoplayer2.DefaultLoadControl;
 import com.google.android.exoplayer2.DefaultRenderersFactory;
-import com.google.android.exoplayer2.ExoPlayerLibraryInfo;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.analytics.AnalyticsCollector;
 import com.google.android.exoplayer2.source.MediaSource;
@@ -31,14 +30,11 @@ import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.upstream.cache.CacheDataSourceFactory;
 import com.google.android.exoplayer2.util.Clock;
-import com.google.android.exoplayer2.util.Util;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
-import java.util.HashSet;
-import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
 
@@ -96,8 +92,8 @@ public class JoinVideoCall extends AppCompatActivity {
         // The match ignores letter case, so "yes" and "YES" count too; a null rateAppEnabled would
         // throw here.
         if (MyApplication.rateAppEnabled.equalsIgnoreCase("Yes")) {
-            Handler r = new Handler();
-            r.postDelayed(new ReviewPrompt(this), 2000);
+            Handler handler = new Handler();
+            handler.postDelayed(new ReviewPrompt(this), 2000);
         }
 
     }
@@ -130,12 +126,6 @@ public class JoinVideoCall extends AppCompatActivity {
 
             r_2 innerPlayer = videoPlayer.c;
             Objects.requireNonNull(innerPlayer);
-            Integer.toHexString(System.identityHashCode(innerPlayer));
-            String deviceInfo = Util.DEVICE_DEBUG_INFO;
-            HashSet<String> registeredModules = ExoPlayerLibraryInfo.a;
-            synchronized (ExoPlayerLibraryInfo.class) {
-                String registeredModulesString = ExoPlayerLibraryInfo.b;
-            }
 
             v_2 playbackThreadPart = innerPlayer.f;
             synchronized (playbackThreadPart) {
@@ -242,7 +232,6 @@ public class JoinVideoCall extends AppCompatActivity {
         DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(this.getApplicationContext());
         DefaultTrackSelector trackSelector = new DefaultTrackSelector();
         DefaultLoadControl loadControl = new DefaultLoadControl();
-        int sdkInt = Util.SDK_INT;
 
         Looper looper = Looper.myLooper();
         // Falls back to the main looper when the calling thread has none.
@@ -251,7 +240,6 @@ public class JoinVideoCall extends AppCompatActivity {
         Clock clock = Clock.DEFAULT;
         AnalyticsCollector analyticsCollector = new AnalyticsCollector(clock);
 
-        Map meterDefaults = DefaultBandwidthMeter.n;
         DefaultBandwidthMeter bandwidthMeter;
         // The bandwidth meter is built once per process under the class lock and shared by every
         // later player.
