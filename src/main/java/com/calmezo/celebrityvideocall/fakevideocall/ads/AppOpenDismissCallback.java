@@ -13,9 +13,9 @@ public class AppOpenDismissCallback extends FullScreenContentCallback {
     public final AppOpenManager manager;
   public final MyApplication.AdCompletionListener listener;
 
-    public AppOpenDismissCallback(AppOpenManager AppOpenManager, MyApplication.AdCompletionListener listener) {
+    public AppOpenDismissCallback(AppOpenManager appOpenManager, MyApplication.AdCompletionListener listener) {
       this.listener = listener;
-      this.manager = AppOpenManager;
+      this.manager = appOpenManager;
     }
 
     /**

@@ -26,9 +26,8 @@ public class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
      * the ad at once on manager.currentActivity without checking isShowingAd.
      */
     @Override
-    public void onAdLoaded(Object o) {
-        AppOpenAd appOpenAd = (AppOpenAd) o;
-        this.manager.appOpenAd = appOpenAd;
+    public void onAdLoaded(Object ad) {
+        this.manager.appOpenAd = (AppOpenAd) ad;
         this.manager.loadTime = (new Date()).getTime();
         this.manager.appOpenAd.setFullScreenContentCallback(new AppOpenShowCallback(this));
         this.manager.appOpenAd.show(this.manager.currentActivity);

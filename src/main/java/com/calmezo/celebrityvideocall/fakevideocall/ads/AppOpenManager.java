@@ -55,9 +55,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
         loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
-            public void onAdLoaded(Object o) {
-                AppOpenAd ad = (AppOpenAd) o;
-                appOpenAd = ad;
+            public void onAdLoaded(Object ad) {
+                appOpenAd = (AppOpenAd) ad;
                 loadTime = (new Date()).getTime();
             }
 
