@@ -3,7 +3,6 @@ package com.calmezo.celebrityvideocall.fakevideocall.ads;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.os.StrictMode;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -16,7 +15,6 @@ import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvicto
 import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 
 import java.io.File;
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -201,15 +199,15 @@ public class MyApplication extends Application {
             diskCache = new SimpleCache(getCacheDir(), cacheSizePolicy, databaseProvider);
 
 
-            long m;
+            long cachedBytes;
             // The size field is read while holding the cache's own lock.
             synchronized (diskCache) {
-                m = diskCache.i;
+                cachedBytes = diskCache.i;
             }
 
             // At or above this value the whole cache directory, the directory itself included, is
             // deleted and the result ignored. A garbage collection is then requested.
-            if (m >= 400207768L) {
+            if (cachedBytes >= 400207768L) {
                 try {
                     File dir = getCacheDir();
                     deleteRecursive(dir);
