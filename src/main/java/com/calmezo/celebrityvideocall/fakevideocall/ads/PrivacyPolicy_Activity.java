@@ -8,6 +8,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import app.actions.BackClickListener;
 
@@ -31,27 +32,26 @@ public class PrivacyPolicy_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_privacypolicy);
-        ImageView imgBack = (ImageView) findViewById(R.id.imgBack);
+        ImageView imgBack = findViewById(R.id.imgBack);
         imgBack.setOnClickListener(new BackClickListener(this));
 
-        WebView webView2 = (WebView) findViewById(R.id.wvPrivacyPolicy);
-        webView = webView2;
-        WebSettings settings = webView2.getSettings();
+        webView = findViewById(R.id.wvPrivacyPolicy);
+        WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         webView.setWebViewClient(new WebViewClient() {
-            public void onReceivedError(WebView view, int errorCode, String str, String str2) {
-                y7.a_2.a(PrivacyPolicy_Activity.this, str, 1).show();
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                y7.a_2.a(PrivacyPolicy_Activity.this, description, Toast.LENGTH_LONG).show();
             }
 
             // Only http and https pages stay in the WebView (false). Any other scheme, such as
             // mailto:, goes out as an ACTION_VIEW intent, and returning true keeps the WebView
             // from loading it itself.
-            public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-                if (!str.startsWith("http:") && !str.startsWith("https:")) {
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                if (!url.startsWith("http:") && !url.startsWith("https:")) {
                     // With no app for the scheme, the link is only logged.
                     try {
-                        PrivacyPolicy_Activity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                        PrivacyPolicy_Activity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                     } catch (ActivityNotFoundException e) {
                         e.printStackTrace();
                     }
@@ -62,6 +62,6 @@ public class PrivacyPolicy_Activity extends AppCompatActivity {
         });
         // The address comes from the privacy_policy_link string resource, so changing the page
         // needs no code change.
-        webView2.loadUrl(getString(R.string.privacy_policy_link));
+        webView.loadUrl(getString(R.string.privacy_policy_link));
     }
 }
