@@ -8,7 +8,9 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Build;
 import android.os.Bundle;
-import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
+import android.widget.Toast;
 
 import app.ads.AdManager;
 import app.ads.ConfigErrorListener;
@@ -53,19 +55,17 @@ public class SplashActivity extends Activity {
 
     public InterstitialAd interstitialAd;
     public com.google.android.gms.ads.interstitial.InterstitialAd adMobInterstitial = null;
-    public static final int defaultFlag = 0;
 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or the
-        // platform throws.
-        requestWindowFeature(1);
+        // FEATURE_NO_TITLE must be requested before setContentView, or the platform throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         setContentView(R.layout.activity_splash);
-        // 8192 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, which gives dark status bar icons.
-        getWindow().getDecorView().setSystemUiVisibility(8192);
+        // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR gives dark status bar icons.
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -88,20 +88,20 @@ public class SplashActivity extends Activity {
         // AppOpenManager.onStart.
         MyApplication.isSplashVisible = true;
 
-        List<String> testDeviceIds2 = Arrays.asList("1469ceb4-3a8a-4b88-b033-e067b5467333");
+        List<String> audienceTestDeviceIds = Arrays.asList("1469ceb4-3a8a-4b88-b033-e067b5467333");
         AudienceNetworkAds.initialize(this);
-        AdSettings.addTestDevices(testDeviceIds2);
+        AdSettings.addTestDevices(audienceTestDeviceIds);
 
         Objects.requireNonNull(MyApplication.instance);
-        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         boolean isConnected;
-        // On API 23 and up, 16 is NET_CAPABILITY_VALIDATED, so a network counts only once the
+        // On API 23 and up, NET_CAPABILITY_VALIDATED means a network counts only once the
         // system has confirmed internet access. Older releases accept any connected or connecting
         // network. Any exception counts as offline.
         try {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
-                isConnected = capabilities != null && capabilities.hasCapability(16);
+                isConnected = capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
             } else {
                 NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
                 isConnected = activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
@@ -111,17 +111,14 @@ public class SplashActivity extends Activity {
             isConnected = false;
         }
         if (isConnected) {
-            String tag_json_obj = "json_obj_req";
-
             // The "adconfig.url" setting points the splash at another config host.
             String url = System.getProperty("adconfig.url", "https://adconfig.example/Application/ads_fake_call.json");
 
-            Request<JSONObject> jsonObjReq = new ConfigJsonRequest(this, 0, url,
+            Request<JSONObject> jsonObjReq = new ConfigJsonRequest(this, Request.Method.GET, url,
                     new ConfigResponseListener(this), new ConfigErrorListener(this));
-            jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(20000, 1, 1.0f));
+            jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(20000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             MyApplication application = MyApplication.instance;
             Objects.requireNonNull(application);
-            TextUtils.isEmpty(tag_json_obj);
             // The queue is built once and kept on the application, so later splash launches reuse
             // it.
             if (application.requestQueue == null) {
@@ -130,7 +127,7 @@ public class SplashActivity extends Activity {
             application.requestQueue.add(jsonObjReq);
         } else {
             // When offline, this message is all that happens from here.
-            y7.a_2.a(this, "No Internet Connection", 1).show();
+            y7.a_2.a(this, "No Internet Connection", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -179,9 +176,8 @@ public class SplashActivity extends Activity {
                 }
 
                 @Override
-                public void onAdLoaded(Object o) {
-                    com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd1 = (com.google.android.gms.ads.interstitial.InterstitialAd) o;
-                    adMobInterstitial = interstitialAd1;
+                public void onAdLoaded(Object ad) {
+                    adMobInterstitial = (com.google.android.gms.ads.interstitial.InterstitialAd) ad;
                     adMobInterstitial.setFullScreenContentCallback(new SplashInterstitialCallback(SplashActivity.this));
 
                     if (adMobInterstitial != null) {
@@ -256,7 +252,7 @@ public class SplashActivity extends Activity {
         AppOpenManager appOpenManager = MyApplication.instance.appOpenManager;
         Objects.requireNonNull(appOpenManager);
         if (MyApplication.adNetwork.equalsIgnoreCase("Google")) {
-            if (appOpenManager.isShowingAd || !appOpenManager.isAdAvailable()) {
+            if (AppOpenManager.isShowingAd || !appOpenManager.isAdAvailable()) {
                 appOpenManager.loadAd();
             }
         }
