@@ -31,13 +31,13 @@ public class FakeGirlVideoCallActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.fake_girl_video_call_activity);
 
-        cameraView = (CameraView) findViewById(R.id.call_camera_view);
-        videoView = (FullScreenVideoView) findViewById(R.id.full_screen_video_view);
-        endCallButton = (ImageView) findViewById(R.id.call_down_btn);
+        cameraView = findViewById(R.id.call_camera_view);
+        videoView = findViewById(R.id.full_screen_video_view);
+        endCallButton = findViewById(R.id.call_down_btn);
         videoPath = getIntent().getStringExtra("video_path");
         endCallButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -48,10 +48,9 @@ public class FakeGirlVideoCallActivity extends AppCompatActivity {
         });
 
         // Start the camera preview if the view is enabled and allowed to open.
-        CameraView camera = cameraView;
-        if (camera.isEnabled() && camera.a(camera.getSessionType(), camera.getAudio())) {
-            camera.n.a(camera.getContext());
-            com.otaliastudios.cameraview.c_2 controller = camera.o;
+        if (cameraView.isEnabled() && cameraView.a(cameraView.getSessionType(), cameraView.getAudio())) {
+            cameraView.n.a(cameraView.getContext());
+            com.otaliastudios.cameraview.c_2 controller = cameraView.o;
             com.otaliastudios.cameraview.c_2.w.a(1, "Start:", "posting runnable. State:", controller.p());
             r_2 handler = controller.v;
             d_2 startTask = new d_2(controller);
@@ -74,10 +73,9 @@ public class FakeGirlVideoCallActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         // Tear down the camera view.
-        CameraView camera = cameraView;
-        camera.q.clear();
-        camera.r.clear();
-        camera.o.r();
+        cameraView.q.clear();
+        cameraView.r.clear();
+        cameraView.o.r();
 
     }
 
