@@ -11,8 +11,6 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatButton;
-
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdOptionsView;
@@ -46,7 +44,6 @@ import r5.dh;
 import r5.ei;
 import r5.kn;
 import r5.sq;
-import r5.tf;
 import r5.wq;
 import r5.zf;
 
@@ -199,7 +196,7 @@ public class AdManager {
         TextView nativeAdSocialContext = adView.findViewById(R.id.native_ad_social_context);
         TextView nativeAdBody = adView.findViewById(R.id.native_ad_body);
         TextView sponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = (AppCompatButton) adView.findViewById(R.id.native_ad_call_to_action);
+        Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
         nativeAdTitle.setText(ad.getAdvertiserName());
         nativeAdBody.setText(ad.getAdBodyText());
         nativeAdSocialContext.setText(ad.getAdSocialContext());
@@ -338,13 +335,12 @@ public class AdManager {
 
     public void loadNativeAd(Activity activity) {
         if (MyApplication.adNetworkTertiary.equalsIgnoreCase("Google")) {
-            String adUnitId = MyApplication.nativeAdId;
             s4.c_2 clientFactory = s4.d_2.f.b;
             o9 adapterCreator = new o9();
             Objects.requireNonNull(clientFactory);
             // Each configuration call below may throw RemoteException. The exception is logged and
             // that step is skipped, while the load still goes ahead.
-            v_2 loaderDelegate = (v_2) new com.google.android.gms.ads.internal.client.e_2(clientFactory, activity, adUnitId, adapterCreator).d(activity, false);
+            v_2 loaderDelegate = (v_2) new com.google.android.gms.ads.internal.client.e_2(clientFactory, activity, MyApplication.nativeAdId, adapterCreator).d(activity, false);
             ActivityAction activityAction = new ActivityAction(activity);
             try {
                 loaderDelegate.v2(new kn(activityAction));
@@ -388,8 +384,7 @@ public class AdManager {
             // When both flags are on, the request runs on a background executor and this method
             // returns; otherwise it is sent from this thread.
             if (((Boolean) dh.c.i()).booleanValue()) {
-                tf flag = zf.G7;
-                if (((Boolean) s4.e_2.d.c.a(flag)).booleanValue()) {
+                if (((Boolean) s4.e_2.d.c.a(zf.G7)).booleanValue()) {
                     sq.b.execute(new q_2(adLoader, adRequest));
                     return;
                 }
