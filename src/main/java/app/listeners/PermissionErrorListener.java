@@ -1,5 +1,7 @@
 package app.listeners;
 
+import android.widget.Toast;
+
 import com.calmezo.celebrityvideocall.fakevideocall.MainActivity;
 import com.karumi.dexter.listener.DexterError;
 import com.karumi.dexter.listener.PermissionRequestErrorListener;
@@ -16,6 +18,6 @@ public class PermissionErrorListener implements PermissionRequestErrorListener {
      */
     @Override
     public void onError(DexterError error) {
-        y7.a_2.a(activity, "Error occurred! ", 1).show();
+        y7.a_2.a(activity, "Error occurred! ", Toast.LENGTH_LONG).show();
     }
 }
