@@ -3,6 +3,7 @@ package app.listeners;
 import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.widget.Toast;
 
 import com.calmezo.celebrityvideocall.fakevideocall.MainActivity;
 
@@ -27,16 +28,16 @@ public final class TermsAgreeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (!mainActivity.termsCheckBox.isChecked()) {
-            a_2.a(mainActivity, "Please Agree to the Terms and Conditions", 1).show();
+            a_2.a(mainActivity, "Please Agree to the Terms and Conditions", Toast.LENGTH_LONG).show();
         } else if (mainActivity.privacyCheckBox.isChecked()) {
-            SharedPreferences.Editor edit = preferences.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // "agreed" is written with apply, which saves asynchronously. The dialog closes right
             // after without waiting for the write.
-            edit.putBoolean("agreed", true);
-            edit.apply();
+            editor.putBoolean("agreed", true);
+            editor.apply();
             dialog.dismiss();
         } else {
-            a_2.a(mainActivity, "Please Check you are 18+ or not", 1).show();
+            a_2.a(mainActivity, "Please Check you are 18+ or not", Toast.LENGTH_LONG).show();
         }
     }
 }
