@@ -115,8 +115,7 @@ public final class ProviderFactory implements x91 {
     case 9:
       // Reaches the cv held in tw's field a, not source itself, so source must be a tw.
       bd mainThreadExecutor = qp.b(((cv)((tw)source).a).a()).a();
-      ox mainThreadExecutor2 = new ox(mainThreadExecutor);
-      return mainThreadExecutor2;
+      return new ox(mainThreadExecutor);
     case 10:
       Context context4 = (Context) source.b();
       px activityManagerProvider = new px(context4);
@@ -157,66 +156,42 @@ public final class ProviderFactory implements x91 {
       case 18:
           // Cases 18 onward all read a Set from ea1 and differ only in the wrapper class built
           // around it.
-          Set set = (Set) ((ea1)source).b();
-      y10 wrappedSet = new y10(set);
-      return wrappedSet;
+          return new y10((Set) ((ea1)source).b());
 
       case 19:
-      Set set20 = (Set) ((ea1)source).b();
-      o20 wrappedSet20 = new o20(set20);
-      return wrappedSet20;
+      return new o20((Set) ((ea1)source).b());
 
       case 20:
-      Set set21 = (Set) ((ea1)source).b();
-      s20 wrappedSet21 = new s20(set21);
-      return wrappedSet21;
+      return new s20((Set) ((ea1)source).b());
 
       case 21:
-      Set set22 = (Set) ((ea1)source).b();
-      z20 wrappedSet22 = new z20(set22);
-      return wrappedSet22;
+      return new z20((Set) ((ea1)source).b());
 
       case 22:
-      Set set23 = (Set) ((ea1)source).b();
-      c30 wrappedSet23 = new c30(set23);
-      return wrappedSet23;
+      return new c30((Set) ((ea1)source).b());
 
       case 23:
-      Set set24 = (Set) ((ea1)source).b();
-      i30 wrappedSet24 = new i30(set24);
-      return wrappedSet24;
+      return new i30((Set) ((ea1)source).b());
 
       case 24:
-      Set set25 = (Set) ((ea1)source).b();
-      k30 wrappedSet25 = new k30(set25);
-      return wrappedSet25;
+      return new k30((Set) ((ea1)source).b());
 
       case 25:
-      Set set26 = (Set) ((ea1)source).b();
-      r30 wrappedSet26 = new r30(set26);
-      return wrappedSet26;
+      return new r30((Set) ((ea1)source).b());
 
       case 26:
-      Set set27 = (Set) ((ea1)source).b();
-      r40 wrappedSet27 = new r40(set27);
-      return wrappedSet27;
+      return new r40((Set) ((ea1)source).b());
 
       case 27:
-      Set set28 = (Set) ((ea1)source).b();
-      v40 wrappedSet28 = new v40(set28);
-      return wrappedSet28;
+      return new v40((Set) ((ea1)source).b());
 
       case 28:
-      Set set29 = (Set) ((ea1)source).b();
-      x40 wrappedSet29 = new x40(set29);
-      return wrappedSet29;
+      return new x40((Set) ((ea1)source).b());
 
       // Catches kind 29 and every value outside 0-28, including negatives. All of them require
       // source to be an ea1.
       default:
-      Set set30 = (Set) ((ea1)source).b();
-      e50 wrappedSet30 = new e50(set30);
-      return wrappedSet30;
+      return new e50((Set) ((ea1)source).b());
     }
   }
 }
