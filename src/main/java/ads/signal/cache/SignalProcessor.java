@@ -22,7 +22,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
@@ -62,7 +61,6 @@ import r5.s1_2;
 import r5.sh;
 import r5.tb0;
 import r5.te0;
-import r5.tf;
 import r5.up0;
 import r5.wb0;
 import r5.wh0;
@@ -85,13 +83,13 @@ public final class SignalProcessor implements lj {
   public final int kind; // Determines which logic branch to execute in d()
 
   /**
-   * Kind 0: s is the method name passed to engine.a, and tagWrapper receives the engine.
+   * Kind 0: method is the method name passed to engine.a, and tagWrapper receives the engine.
    */
-  public SignalProcessor(SignalSource owner, ab0[] tagWrapper, String s) {
+  public SignalProcessor(SignalSource owner, ab0[] tagWrapper, String method) {
     kind = 0;
     this.owner = owner;
     this.aux = tagWrapper;
-    this.payload = s;
+    this.payload = method;
   }
 
   // Primary executor logic
@@ -104,7 +102,7 @@ public final class SignalProcessor implements lj {
     case 0: {
       SignalSource owner = (SignalSource) this.owner;
       ab0[] tagWrapper = (ab0[]) this.aux;
-      String s = (String) this.payload;
+      String method = (String) this.payload;
       ab0 engine = (ab0) input;
 
       // Publishes the engine through the caller's array by overwriting index 0. An empty array
@@ -123,19 +121,19 @@ public final class SignalProcessor implements lj {
     JSONObject lockScreenSignal = com.google.android.gms.ads.internal.util.g_2.e(owner.context, owner.views.f);
 
     // Build the main JSON object to hold all signals
-    JSONObject jSONObject = new JSONObject();
-    jSONObject.put("asset_view_signal", assetViewSignal);
-    jSONObject.put("ad_view_signal", adViewSignal);
-    jSONObject.put("scroll_view_signal", scrollViewSignal);
-    jSONObject.put("lock_screen_signal", lockScreenSignal);
+    JSONObject signals = new JSONObject();
+    signals.put("asset_view_signal", assetViewSignal);
+    signals.put("ad_view_signal", adViewSignal);
+    signals.put("scroll_view_signal", scrollViewSignal);
+    signals.put("lock_screen_signal", lockScreenSignal);
 
     // Add click signal only for specific custom-rendered click logic
-    if (s == "google.afma.nativeAds.getPublisherCustomRenderedClickSignals") {
-      jSONObject.put("click_signal", com.google.android.gms.ads.internal.util.g_2.c(null, owner.context, owner.clickPosition, owner.touchPosition));
+    if (method == "google.afma.nativeAds.getPublisherCustomRenderedClickSignals") {
+      signals.put("click_signal", com.google.android.gms.ads.internal.util.g_2.c(null, owner.context, owner.clickPosition, owner.touchPosition));
     }
 
     // Invoke the named method with the collected signals
-    return engine.a(s, jSONObject);
+    return engine.a(method, signals);
         }
         case 1: {
       r00 owner = (r00) this.owner;
@@ -152,167 +150,159 @@ public final class SignalProcessor implements lj {
     }
         case 2: {
       ab0 engine = (ab0) this.owner;
-      String str = (String) this.payload;
-      JSONObject jSONObject = (JSONObject) this.aux;
+      String method = (String) this.payload;
+      JSONObject args = (JSONObject) this.aux;
       au webView = (au) input;
       ik callbacks = engine.i;
-      ad adVar = new ad();
-      com.google.android.gms.ads.internal.util.h_2 utilities = r4.p_2.B.c;
+      ad result = new ad();
       String uuid = UUID.randomUUID().toString();
       // The callback is registered under the same UUID that is sent as "id", before O0 is called.
-      callbacks.a(uuid, new gk(adVar));
+      callbacks.a(uuid, new gk(result));
       try {
-        JSONObject jSONObject2 = new JSONObject();
-        jSONObject2.put("id", uuid);
-        jSONObject2.put("args", jSONObject);
-        webView.O0(str, jSONObject2);
+        JSONObject message = new JSONObject();
+        message.put("id", uuid);
+        message.put("args", args);
+        webView.O0(method, message);
       } catch (Exception e) {
-        adVar.c(e);
+        result.c(e);
       }
 
-      return adVar;
+      return result;
     }
         case 3: {
       String body = (String) this.payload;
       String signals = (String) this.aux;
       String preloaded = (String) input;
-      JSONObject jSONObject = new JSONObject();
-      JSONObject jSONObject2 = new JSONObject();
-      JSONObject jSONObject3 = new JSONObject();
+      JSONObject preloadedAd = new JSONObject();
+      JSONObject request = new JSONObject();
+      JSONObject response = new JSONObject();
       try {
-        jSONObject3.put("headers", new JSONObject());
-        jSONObject3.put("body", body);
-        jSONObject2.put("base_url", "");
+        response.put("headers", new JSONObject());
+        response.put("body", body);
+        request.put("base_url", "");
         // signals must be JSON object text, otherwise the catch below fires.
-        jSONObject2.put("signals", new JSONObject(signals));
-        jSONObject.put("request", jSONObject2);
-        jSONObject.put("response", jSONObject3);
-        jSONObject.put("flags", new JSONObject());
+        request.put("signals", new JSONObject(signals));
+        preloadedAd.put("request", request);
+        preloadedAd.put("response", response);
+        preloadedAd.put("flags", new JSONObject());
       } catch (JSONException e) {
         // Rewraps the error so its message starts with "Preloaded loader: " followed by the
         // parser's message.
         throw new JSONException("Preloaded loader: ".concat(String.valueOf(e.getMessage())));
       }
-      return z0_2.y(jSONObject);
+      return z0_2.y(preloadedAd);
     }
         case 4: {
       wh0 loader = (wh0) this.owner;
       jr0 response = (jr0) this.aux;
       bh config = (bh) this.payload;
-      v0_2 h = MobileAds.e(loader.b, config.v);
-      au a = loader.c.a(h, config, (eh) response.b.h);
+      v0_2 adSize = MobileAds.e(loader.b, config.v);
+      au webView = loader.c.a(adSize, config, (eh) response.b.h);
       hy componentBuilder = loader.a;
       gh adInfo = new gh(response, config, null);
-      ch sizeInfo = MobileAds.j(h);
-      int orientation = config.b0;
-      boolean f0 = config.f0;
-      boolean z = config.P;
-      View view = (View) a;
-      ey component = componentBuilder.a(adInfo, new fy(view, a, sizeInfo, orientation, f0, z));
-      ((tb0) ((xv) component).L0.b()).a(a, false, null);
-      h50 b = component.b();
-      rh0 rh0Var = new rh0(a, 1);
+      ch sizeInfo = MobileAds.j(adSize);
+      View view = (View) webView;
+      ey component = componentBuilder.a(adInfo, new fy(view, webView, sizeInfo, config.b0, config.f0, config.P));
+      ((tb0) ((xv) component).L0.b()).a(webView, false, null);
+      h50 listeners = component.b();
+      rh0 webViewListener = new rh0(webView, 1);
 
-      d21 d21Var = dr.f;
-      b.L0(rh0Var, d21Var);
+      d21 executor = dr.f;
+      listeners.L0(webViewListener, executor);
 
       tb0 loaderTask = (tb0) ((xv) component).L0.b();
-      fh t = config.t;
-      return z0_2.E(loaderTask.b(a, t.b, t.a), new s1_2(component), d21Var);
+      fh loadingData = config.t;
+      return z0_2.E(loaderTask.b(webView, loadingData.b, loadingData.a), new s1_2(component), executor);
     }
         case 5: {
       yh0 loader = (yh0) this.owner;
       jr0 response = (jr0) this.aux;
       bh config = (bh) this.payload;
-      v0_2 h = MobileAds.e(loader.b, config.v);
-      au a2 = loader.c.a(h, config, (eh) response.b.h);
-      boolean z = config.X;
-      ((hu) a2).f.P0(z);
-      tf tfVar = zf.Q5;
-      FrameLayout a3;
+      v0_2 adSize = MobileAds.e(loader.b, config.v);
+      au webView = loader.c.a(adSize, config, (eh) response.b.h);
+      ((hu) webView).f.P0(config.X);
+      FrameLayout adFrame;
       // a00.a is used only when flag zf.Q5 is on and config.i0 is set. Otherwise the view is
       // wrapped in wb0 with settings from loader.f.
-      if ((Boolean) s4.e_2.d.c.a(tfVar) && config.i0) {
-        a3 = a00.a(loader.b, (View) a2, config);
+      if ((Boolean) s4.e_2.d.c.a(zf.Q5) && config.i0) {
+        adFrame = a00.a(loader.b, (View) webView, config);
       } else {
         Context context = loader.b;
         u4.j_2 settings = (u4.j_2) loader.f.a(config);
-        View view = (View) a2;
-        a3 = new wb0(context, view, settings);
+        View view = (View) webView;
+        adFrame = new wb0(context, view, settings);
       }
-      rz a = loader.a;
+      rz componentBuilder = loader.a;
       gh adInfo = new gh(response, config, null);
-      xh0 xh0Var = new xh0(a2, 0);
-      ch sizeInfo = MobileAds.j(h);
-      bz a4 = a.a(adInfo, new gz(a3, a2, xh0Var, sizeInfo));
-      ((tb0) ((dw) a4).f1.b()).a(a2, false, null);
-      h50 b = a4.b();
-      rh0 rh0Var = new rh0(a2, 2);
+      xh0 viewListener = new xh0(webView, 0);
+      ch sizeInfo = MobileAds.j(adSize);
+      bz component = componentBuilder.a(adInfo, new gz(adFrame, webView, viewListener, sizeInfo));
+      ((tb0) ((dw) component).f1.b()).a(webView, false, null);
+      h50 listeners = component.b();
+      rh0 webViewListener = new rh0(webView, 2);
 
-      d21 d21Var = dr.f;
-      b.L0(rh0Var, d21Var);
+      d21 executor = dr.f;
+      listeners.L0(webViewListener, executor);
 
-      tb0 loaderTask = (tb0) ((dw) a4).f1.b();
-      fh t = config.t;
-      c21 a5 = loaderTask.b(a2, t.b, t.a);
+      tb0 loaderTask = (tb0) ((dw) component).f1.b();
+      fh loadingData = config.t;
+      c21 loadFuture = loaderTask.b(webView, loadingData.b, loadingData.a);
       // The gu listener is added only when config.N is set. The q_2 listener is always added, and
       // both use loader.e.
       if (config.N) {
-        gu guVar = new gu(a2, 3);
-        Executor executor = loader.e;
-        ((ad) a5).f.a(guVar, executor);
+        gu webViewTask = new gu(webView, 3);
+        ((ad) loadFuture).f.a(webViewTask, loader.e);
       }
-      s4.q_2 q_2Var = new s4.q_2(loader, a2);
+      s4.q_2 rendererTask = new s4.q_2(loader, webView);
 
-      ad adVar = (ad) a5;
-      Executor executor2 = loader.e;
-      adVar.f.a(q_2Var, executor2);
+      ad settableLoadFuture = (ad) loadFuture;
+      settableLoadFuture.f.a(rendererTask, loader.e);
 
-      return z0_2.E(a5, new s1_2(a4), d21Var);
+      return z0_2.E(loadFuture, new s1_2(component), executor);
     }
         // Kinds 6 and 7 match apart from the owner type, and both return an already completed
         // result.
         case 6: {
-      jf jfVar = (jf) this.owner;
+      jf renderer = (jf) this.owner;
       View view = (View) this.aux;
-      bh bhVar = (bh) this.payload;
-      return z0_2.y(a00.a(jfVar.a, view, bhVar));
+      bh config = (bh) this.payload;
+      return z0_2.y(a00.a(renderer.a, view, config));
     }
         case 7: {
-      lf lfVar = (lf) this.owner;
-      View view2 = (View) this.aux;
-      bh bhVar2 = (bh) this.payload;
-      return z0_2.y(a00.a(lfVar.a, view2, bhVar2));
+      lf renderer = (lf) this.owner;
+      View view = (View) this.aux;
+      bh config = (bh) this.payload;
+      return z0_2.y(a00.a(renderer.a, view, config));
     }
         case 8: {
       oi0 builder = (oi0) this.owner;
       jr0 response = (jr0) this.aux;
       bh config = (bh) this.payload;
-      JSONArray jSONArray = (JSONArray) input;
+      JSONArray ads = (JSONArray) input;
       // An empty array returns rj(ce0(3)) at once, without reading response.
-      if (jSONArray.length() == 0) {
+      if (ads.length() == 0) {
         return new rj(new ce0(3));
       }
       // A k of 0 or 1 builds only the first element.
       if (((nr0) response.a.g).k <= 1) {
         return z0_2.E(builder.c(response, config,
-            jSONArray.getJSONObject(0)), ni0.a, builder.b);
+            ads.getJSONObject(0)), ni0.a, builder.b);
       }
-      int length = jSONArray.length();
+      int length = ads.length();
       // Records how many items are actually built. For example, k=3 with 5 entries records 3, and
       // k=3 with 2 entries records 2.
       builder.d.b(Math.min(length, ((nr0) response.a.g).k));
-      ArrayList arrayList = new ArrayList(((nr0) response.a.g).k);
+      ArrayList results = new ArrayList(((nr0) response.a.g).k);
       // The list always holds exactly k entries. Extra array items are dropped and missing ones
       // become rj(ce0(3)), so k=3 with length 2 gives two built results and one rj.
       for (int i = 0; i < ((nr0) response.a.g).k; i++) {
         if (i < length) {
-          arrayList.add(builder.c(response, config, jSONArray.getJSONObject(i)));
+          results.add(builder.c(response, config, ads.getJSONObject(i)));
         } else {
-          arrayList.add(new rj(new ce0(3)));
+          results.add(new rj(new ce0(3)));
         }
       }
-      return z0_2.y(arrayList);
+      return z0_2.y(results);
     }
         default: {
     ms0 state = (ms0) this.aux;
@@ -321,12 +311,12 @@ public final class SignalProcessor implements lj {
     // state.b is set before the check, so it holds response even when null is returned.
     state.b = response;
     boolean firstParty = false;
-    Iterator<bh> it = ((List) response.b.g).iterator();
-    while (it.hasNext()) {
-      Iterator it2 = it.next().a.iterator();
-      while (it2.hasNext()) {
+    Iterator<bh> configs = ((List) response.b.g).iterator();
+    while (configs.hasNext()) {
+      Iterator rendererNames = configs.next().a.iterator();
+      while (rendererNames.hasNext()) {
         // Any renderer name without the first-party marker ends the check
-        if (!((String) it2.next()).contains("FirstPartyRenderer")) {
+        if (!((String) rendererNames.next()).contains("FirstPartyRenderer")) {
           return z0_2.y(null);
         }
         // Entries without renderer names never set firstParty. If no names exist anywhere, the
