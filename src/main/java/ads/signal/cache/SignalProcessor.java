@@ -112,10 +112,10 @@ public final class SignalProcessor implements lj {
     // Extract context references from the owner object
     Context context = owner.context;
     wn views = owner.views;
-    Map map = views.g;
+    Map assets = views.g;
 
     // Collect various signals from context and owner's properties
-    JSONObject assetViewSignal = com.google.android.gms.ads.internal.util.g_2.d(context, map, map, views.f);
+    JSONObject assetViewSignal = com.google.android.gms.ads.internal.util.g_2.d(context, assets, assets, views.f);
     JSONObject adViewSignal = com.google.android.gms.ads.internal.util.g_2.g(owner.context, owner.views.f);
     JSONObject scrollViewSignal = com.google.android.gms.ads.internal.util.g_2.f(owner.views.f);
     JSONObject lockScreenSignal = com.google.android.gms.ads.internal.util.g_2.e(owner.context, owner.views.f);
@@ -255,8 +255,7 @@ public final class SignalProcessor implements lj {
       }
       s4.q_2 rendererTask = new s4.q_2(loader, webView);
 
-      ad settableLoadFuture = (ad) loadFuture;
-      settableLoadFuture.f.a(rendererTask, loader.e);
+      ((ad) loadFuture).f.a(rendererTask, loader.e);
 
       return z0_2.E(loadFuture, new s1_2(component), executor);
     }
