@@ -7,9 +7,8 @@ import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.Player;
 
 /**
- * The call player's event listener. The progress bar shows while buffering (2) and hides once
- * ready (3); the end of the clip (4) or a playback error ends the call as the end-call button
- * does.
+ * The call player's event listener. The progress bar shows while buffering and hides once ready;
+ * the end of the clip or a playback error ends the call as the end-call button does.
  */
 public final class PlayerEventListener implements Player.EventListener {
     public final JoinVideoCall activity;
@@ -21,13 +20,13 @@ public final class PlayerEventListener implements Player.EventListener {
     @Override
     public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
         switch (playbackState) {
-            case 2:
+            case Player.STATE_BUFFERING:
                 activity.progressBar_exoplayer.setVisibility(View.VISIBLE);
                 return;
-            case 3:
+            case Player.STATE_READY:
                 activity.progressBar_exoplayer.setVisibility(View.GONE);
                 return;
-            case 4:
+            case Player.STATE_ENDED:
                 activity.endCall.performClick();
                 return;
             default:

@@ -18,6 +18,7 @@ import com.calmezo.celebrityvideocall.fakevideocall.VideoCallingModule.*;
 import com.calmezo.celebrityvideocall.fakevideocall.ads.MyApplication;
 import com.google.android.cameraview.CameraView;
 import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 
@@ -79,9 +80,9 @@ public class VideoCallTest {
         click(call, R.id.rotate_camera);
         assertEquals(facing, camera.getFacing());
 
-        call.videoPlayer.report(2);
+        call.videoPlayer.report(Player.STATE_BUFFERING);
         assertEquals(View.VISIBLE, call.progressBar_exoplayer.getVisibility());
-        call.videoPlayer.report(3);
+        call.videoPlayer.report(Player.STATE_READY);
         assertEquals(View.GONE, call.progressBar_exoplayer.getVisibility());
         call.onBackPressed();
         assertFalse(call.isFinishing());
@@ -112,7 +113,7 @@ public class VideoCallTest {
         for (int way = 0; way < 3; way++) {
             JoinVideoCall call = Robolectric.buildActivity(JoinVideoCall.class).setup().get();
             if (way == 0) call.endCall.performClick();
-            if (way == 1) call.videoPlayer.report(4);
+            if (way == 1) call.videoPlayer.report(Player.STATE_ENDED);
             if (way == 2) call.videoPlayer.report(new ActivityAction(new ExoPlaybackException()));
             assertOpens(ReconnectVideoCall.class, shadowOf(call).getNextStartedActivity());
             assertTrue(call.isFinishing());
